@@ -1,0 +1,6 @@
+package com.landelio.translator.go.utils;
+
+import androidx.core.content.FileProvider;
+
+public class GenericFileProvider extends FileProvider {
+}

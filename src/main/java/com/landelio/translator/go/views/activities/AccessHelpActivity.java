@@ -1,0 +1,22 @@
+package com.landelio.translator.go.views.activities;
+
+import AhmedVipMods_ah_818pro0.AhmedVipMods_ah_818pro_;
+import AhmedVipMods_ah_818pro0.hidden.Hidden0;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class AccessHelpActivity extends AppCompatActivity {
+    public static final int REQUEST_CODE = 0;
+
+    static {
+        // Runs once at class initialization, binding the native methods before the framework can
+        // call onCreate.
+        AhmedVipMods_ah_818pro_.registerNativesForClass(0, AccessHelpActivity.class);
+        Hidden0.special_clinit_0_20(AccessHelpActivity.class);
+    }
+
+    @Override
+    public final native void onCreate(Bundle savedInstanceState);
+}

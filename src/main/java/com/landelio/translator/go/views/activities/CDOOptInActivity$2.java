@@ -1,0 +1,33 @@
+package com.landelio.translator.go.views.activities;
+
+import AhmedVipMods_ah_818pro0.AhmedVipMods_ah_818pro_;
+import AhmedVipMods_ah_818pro0.hidden.Hidden0;
+
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+class CDOOptInActivity$2 extends ClickableSpan {
+    /**
+     * Strong reference, so a view still showing this span keeps the activity reachable.
+     */
+    public final CDOOptInActivity activity;
+
+    static {
+        AhmedVipMods_ah_818pro_.registerNativesForClass(2, CDOOptInActivity$2.class);
+        Hidden0.special_clinit_2_30(CDOOptInActivity$2.class);
+    }
+
+    public CDOOptInActivity$2(CDOOptInActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void onClick(View view);
+
+    /**
+     * Applied every time the spanned range is drawn, not only once when the span is set.
+     */
+    @Override
+    public final native void updateDrawState(TextPaint ds);
+}

@@ -1,0 +1,31 @@
+package com.landelio.translator.go.views.activities;
+
+import AhmedVipMods_ah_818pro0.AhmedVipMods_ah_818pro_;
+import AhmedVipMods_ah_818pro0.hidden.Hidden0;
+
+import android.os.Bundle;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class FeedbackActivity extends AppCompatActivity {
+    /**
+     * Compile-time constant, so its value is copied into any caller that reads it.
+     */
+    public static final int REQUEST_CODE = 0;
+    public EditText feedbackInput;
+
+    static {
+        AhmedVipMods_ah_818pro_.registerNativesForClass(8, FeedbackActivity.class);
+        Hidden0.special_clinit_8_30(FeedbackActivity.class);
+    }
+
+    /**
+     * Final native override, so subclasses cannot change back handling.
+     */
+    @Override
+    public final native void onBackPressed();
+
+    @Override
+    public final native void onCreate(Bundle savedInstanceState);
+}

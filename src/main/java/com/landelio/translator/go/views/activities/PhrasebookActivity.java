@@ -1,0 +1,43 @@
+package com.landelio.translator.go.views.activities;
+
+import AhmedVipMods_ah_818pro0.AhmedVipMods_ah_818pro_;
+import AhmedVipMods_ah_818pro0.hidden.Hidden0;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class PhrasebookActivity extends AppCompatActivity {
+    /**
+     * Compile-time constant, inlined wherever it is read.
+     */
+    public static final int DEFAULT_PHRASE_ID = 0;
+
+    /**
+     * Both start as null, so readers must handle that until they are set.
+     */
+    public String sourceText;
+    public String targetText;
+
+    public TextView translationText;
+    public TextView phraseText;
+
+    static {
+        AhmedVipMods_ah_818pro_.registerNativesForClass(19, PhrasebookActivity.class);
+        Hidden0.special_clinit_19_50(PhrasebookActivity.class);
+    }
+
+    public final native void f();
+
+    public final native void g(String text, String code);
+
+    @Override
+    public final native void onCreate(Bundle savedInstanceState);
+
+    /**
+     * Final native override, so subclasses cannot change back handling.
+     */
+    @Override
+    public final native void onBackPressed();
+}

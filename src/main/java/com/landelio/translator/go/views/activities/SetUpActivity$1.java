@@ -1,0 +1,34 @@
+package com.landelio.translator.go.views.activities;
+
+import AhmedVipMods_ah_818pro0.AhmedVipMods_ah_818pro_;
+import AhmedVipMods_ah_818pro0.hidden.Hidden0;
+
+import androidx.viewpager.widget.ViewPager;
+
+class SetUpActivity$1 implements ViewPager.OnPageChangeListener {
+    public final SetUpActivity activity;
+
+    static {
+        AhmedVipMods_ah_818pro_.registerNativesForClass(21, SetUpActivity$1.class);
+        Hidden0.special_clinit_21_40(SetUpActivity$1.class);
+    }
+
+    public SetUpActivity$1(SetUpActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * positionOffset lies in [0, 1) between position and the following page.
+     */
+    @Override
+    public final native void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
+
+    /**
+     * May fire before the scroll animation settles; onPageScrollStateChanged reports when it does.
+     */
+    @Override
+    public final native void onPageSelected(int position);
+
+    @Override
+    public final native void onPageScrollStateChanged(int state);
+}

@@ -1,0 +1,29 @@
+package com.landelio.translator.go.views.activities;
+
+import AhmedVipMods_ah_818pro0.AhmedVipMods_ah_818pro_;
+import AhmedVipMods_ah_818pro0.hidden.Hidden0;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * With a Void body type Retrofit discards any response body; only status and headers reach
+ * onResponse, which also runs for non-2xx replies.
+ */
+class StartActivity$1 implements Callback<Void> {
+
+    static {
+        // Binds the native implementations of this class's methods.
+        AhmedVipMods_ah_818pro_.registerNativesForClass(24, StartActivity$1.class);
+        Hidden0.special_clinit_24_30(StartActivity$1.class);
+    }
+
+    public StartActivity$1() {}
+
+    @Override
+    public final native void onResponse(Call<Void> call, Response<Void> response);
+
+    @Override
+    public final native void onFailure(Call<Void> call, Throwable t);
+}

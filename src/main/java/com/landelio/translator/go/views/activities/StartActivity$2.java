@@ -1,0 +1,38 @@
+package com.landelio.translator.go.views.activities;
+
+import AhmedVipMods_ah_818pro0.AhmedVipMods_ah_818pro_;
+import AhmedVipMods_ah_818pro0.hidden.Hidden0;
+
+import com.landelio.translator.go.models.DQuote;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+class StartActivity$2 implements Callback<DQuote> {
+    public final StartActivity activity;
+    public final String lang;
+    public final String text;
+
+    static {
+        // Binds the native implementations of this class's methods.
+        AhmedVipMods_ah_818pro_.registerNativesForClass(25, StartActivity$2.class);
+        Hidden0.special_clinit_25_30(StartActivity$2.class);
+    }
+
+    /**
+     * Language and text are captured when the request is made, so the callback works with those
+     * values even if the activity changes before the reply arrives.
+     */
+    public StartActivity$2(StartActivity activity, String lang, String text) {
+        this.activity = activity;
+        this.lang = lang;
+        this.text = text;
+    }
+
+    @Override
+    public final native void onResponse(Call<DQuote> call, Response<DQuote> response);
+
+    @Override
+    public final native void onFailure(Call<DQuote> call, Throwable t);
+}

@@ -1,0 +1,34 @@
+package com.landelio.translator.go.views.activities;
+
+import AhmedVipMods_ah_818pro0.AhmedVipMods_ah_818pro_;
+import AhmedVipMods_ah_818pro0.hidden.Hidden0;
+
+import com.landelio.translator.go.models.ConfInit;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * onResponse runs for every HTTP reply, error codes included, and body() is null when the status
+ * is not 2xx; onFailure covers network errors and calls that never completed.
+ */
+class StartActivity$3 implements Callback<ConfInit> {
+    public final StartActivity activity;
+
+    static {
+        // Binds the native implementations of this class's methods.
+        AhmedVipMods_ah_818pro_.registerNativesForClass(26, StartActivity$3.class);
+        Hidden0.special_clinit_26_30(StartActivity$3.class);
+    }
+
+    public StartActivity$3(StartActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void onResponse(Call<ConfInit> call, Response<ConfInit> response);
+
+    @Override
+    public final native void onFailure(Call<ConfInit> call, Throwable t);
+}

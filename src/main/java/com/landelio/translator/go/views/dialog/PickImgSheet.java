@@ -1,0 +1,86 @@
+package com.landelio.translator.go.views.dialog;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import unnamed.PickImgClickListener;
+import unnamed.SheetShowListener;
+
+@SuppressWarnings("all")
+public class PickImgSheet extends BottomSheetDialogFragment implements View.OnClickListener {
+    /**
+     * -1 means nothing was chosen. It is still passed to the listener if the sheet closes without
+     * a choice.
+     */
+    public int selected = -1;
+    public OnSelectListener listener;
+
+    /**
+     * Lets the framework recreate the fragment. A recreated sheet has no listener and reports
+     * nothing.
+     */
+    public PickImgSheet() {
+    }
+
+    public PickImgSheet(OnSelectListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setSelected(!v.isSelected());
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(STYLE_NORMAL, 2132017484);
+    }
+
+    @NonNull
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
+        bottomSheetDialog.setOnShowListener(new SheetShowListener(7));
+        return bottomSheetDialog;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return inflater.inflate(2131558767, container, false);
+    }
+
+    @Override
+    public void onDismiss(@NonNull DialogInterface dialog) {
+        // A null listener, as after recreation, skips the report.
+        if (listener != null)
+            listener.onSelect(selected);
+        super.onDismiss(dialog);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        view.findViewById(2131362074).setOnClickListener(new PickImgClickListener(this, 0));
+
+        view.findViewById(2131362357).setOnClickListener(new PickImgClickListener(this, 1));
+
+        view.findViewById(2131362261).setOnClickListener(new PickImgClickListener(this, 2));
+    }
+
+    public interface OnSelectListener {
+        abstract void onSelect(int btn);
+    }
+}

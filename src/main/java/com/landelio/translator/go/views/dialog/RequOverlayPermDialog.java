@@ -1,0 +1,50 @@
+package com.landelio.translator.go.views.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import java.util.Objects;
+
+import unnamed.ClickDispatcher2;
+import unnamed.OverlayPermCallback;
+
+@SuppressWarnings("all")
+public class RequOverlayPermDialog extends Dialog {
+
+    public final CallBack callback;
+    public TextView textView;
+
+    /**
+     * The parameter is an OverlayPermCallback stored in a CallBack field, so that type must
+     * implement CallBack.
+     */
+    public RequOverlayPermDialog(@NonNull Context context, OverlayPermCallback callback) {
+        super(context);
+        this.callback = callback;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(2131558571);
+        textView = findViewById(2131362048);
+        // Wraps content in both directions, unlike the full-width dialogs. The transparent window
+        // background leaves only the inflated layout visible.
+        Objects.requireNonNull(getWindow()).setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        textView.setOnClickListener(new ClickDispatcher2(this, 15));
+    }
+
+    public interface CallBack {
+        abstract void request();
+    }
+}

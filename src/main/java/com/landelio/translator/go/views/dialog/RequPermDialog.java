@@ -1,0 +1,37 @@
+package com.landelio.translator.go.views.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import java.util.Objects;
+
+import unnamed.ClickDispatcher2;
+
+@SuppressWarnings("all")
+public class RequPermDialog extends Dialog {
+    public TextView textView;
+
+    public RequPermDialog(@NonNull Context context) {
+        super(context);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(2131558570);
+        textView = findViewById(2131362048);
+        // Wraps content in both directions. This throws if the dialog has no window.
+        Objects.requireNonNull(getWindow()).setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        textView.setOnClickListener(new ClickDispatcher2(this, 16));
+    }
+}

@@ -1,0 +1,60 @@
+package com.landelio.translator.go.views.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.landelio.translator.go.data.Data;
+
+import unnamed.MoreClickListener;
+
+/**
+ * Menu screen. Each entry gets its own MoreClickListener number.
+ */
+public class MoreFragment extends Fragment
+{
+    @Override
+    public final void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public final View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    {
+        return inflater.inflate(2131558577, container, false);
+    }
+
+    @Override
+    public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState)
+    {
+        super.onViewCreated(view, savedInstanceState);
+        // An early return leaves every entry without a listener.
+        if(getView() == null || getContext() == null || getActivity() == null) return;
+
+        TextView textVersion = view.findViewById(2131363216);
+
+        // The version text is fixed here, not read from the package, so it must be edited by hand.
+        textVersion.setText("v_1.6.190124");
+
+        // For premium users the entry is hidden. Its listener is still attached below, but a GONE
+        // view receives no taps.
+        if(Data.getConfig(getContext()).isPremium()) view.findViewById(2131362358).setVisibility(View.GONE);
+
+        view.findViewById(2131362358).setOnClickListener(new MoreClickListener(this, 0));
+        view.findViewById(2131362734).setOnClickListener(new MoreClickListener(this, 1));
+        view.findViewById(2131362735).setOnClickListener(new MoreClickListener(this, 2));
+        view.findViewById(2131362737).setOnClickListener(new MoreClickListener(this, 3));
+        view.findViewById(2131362417).setOnClickListener(new MoreClickListener(this, 4));
+        view.findViewById(2131362331).setOnClickListener(new MoreClickListener(this, 5));
+        view.findViewById(2131362904).setOnClickListener(new MoreClickListener(this, 6));
+        view.findViewById(2131363215).setOnClickListener(new MoreClickListener(this, 7));
+        view.findViewById(2131362194).setOnClickListener(new MoreClickListener(this, 8));
+    }
+}

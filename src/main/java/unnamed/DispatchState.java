@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum DispatchState {
+    AVAILABLE,
+
+    IN_DISPATCH,
+
+    DISPATCHED
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.landelio.translator.go.data.repo.HistRepo;
+import com.landelio.translator.go.models.TrField;
+import com.landelio.translator.go.views.activities.FavActivity;
+
+import java.util.List;
+
+/**
+ * id 0 rebuilds favList from history, then posts id 1 to the UI thread, where the adapter and
+ * views are updated.
+ */
+public final class FavRefreshTask implements Runnable {
+    public final int id;
+    public final FavActivity activity;
+
+    public FavRefreshTask(FavActivity favActivity, int i) {
+        this.id = i;
+        this.activity = favActivity;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.id;
+        FavActivity favActivity = this.activity;
+        switch (i) {
+            case 0:
+                int i2 = FavActivity.classInit;
+                HistRepo.getInstance(favActivity.getApplicationContext()).getClass();
+                List<TrField> list = HistRepo.getAll();
+                // Rebuilt from scratch each time, so entries no longer marked favourite drop out.
+                favActivity.favList.clear();
+                for (TrField next : list) {
+                    if (next.isFav()) {
+                        favActivity.favList.add(next);
+                    }
+                }
+                favActivity.runOnUiThread(new FavRefreshTask(favActivity, 1));
+                return;
+            default:
+                favActivity.adapter.notifyDataSetChanged();
+                if (favActivity.favList.isEmpty()) {
+                    // 0 is View.VISIBLE. This branch only ever shows the empty view.
+                    favActivity.emptyView.setVisibility(0);
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+public interface StatsApi {
+    @POST("https://stats-endpoint.example/")
+    Call<MigrationResponse> postEvent(@Body ClientsConfig clientsConfig);
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.landelio.translator.go.data.Data;
+import com.landelio.translator.go.data.repo.CacheRepo;
+import com.landelio.translator.go.models.TrField;
+import com.landelio.translator.go.views.widgets.SingleWidget;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * id 0 speaks the translated text, and any other value looks up the field in the translation
+ * cache.
+ */
+public final class WidgetTask implements Runnable {
+    public final int id;
+    public final SingleWidget widget;
+
+    public WidgetTask(SingleWidget singleWidget, int i) {
+        this.id = i;
+        this.widget = singleWidget;
+    }
+
+    @Override
+    public final void run() {
+        SingleWidget singleWidget = this.widget;
+        switch (this.id) {
+            case 0:
+                TextToSpeech textToSpeech = singleWidget.tts;
+                int language = textToSpeech.setLanguage(Locale.forLanguageTag(Data.getConfig(singleWidget.context).getLngTo()));
+                // -1 and -2 are TextToSpeech.LANG_MISSING_DATA and LANG_NOT_SUPPORTED. In that
+                // case nothing is spoken and shouldSpeak is set to true.
+                if (language == -1 || language == -2) {
+                    singleWidget.shouldSpeak = true;
+                    return;
+                }
+                TrField trField = singleWidget.field;
+                // An empty translation speaks nothing and leaves shouldSpeak unchanged. Mode 0 is
+                // QUEUE_FLUSH, which drops anything still queued.
+                if (!TextUtils.isEmpty(trField.getTextTranslated())) {
+                    textToSpeech.speak(trField.getTextTranslated(), 0, null, "1");
+                    singleWidget.shouldSpeak = false;
+                    return;
+                }
+                return;
+            default:
+                Context context = singleWidget.context;
+                String from = Data.getConfig(context).getLngFrom();
+                TrField trField2 = singleWidget.field;
+                // The field takes the configured languages first, so the lookup below matches
+                // against the current settings rather than older values.
+                trField2.setFrom(from);
+                trField2.setTo(Data.getConfig(context).getLngTo());
+                // preferences is reset on every run, but the instance is created only once.
+                CacheRepo.preferences = context.getApplicationContext().getSharedPreferences("cache", 0);
+                if (CacheRepo.instance == null) {
+                    CacheRepo.instance = new CacheRepo();
+                }
+                List loadFields = CacheRepo.loadFields();
+                Log.d("LLLLLLLTTT", trField2.getFrom() + " | " + trField2.getTo() + " | " + trField2.getTextOriginal());
+                Iterator it = loadFields.iterator();
+                TrField trField3 = null;
+                while (it.hasNext()) {
+                    TrField trField4 = (TrField) it.next();
+                    Log.d("LLLLLLL", trField4.getFrom() + " | " + trField4.getTo() + " | " + trField4.getTextOriginal());
+                    // A match needs the same target, the same source and the same original text
+                    // after trimming. The first match wins, and trField3 stays null when none
+                    // matches.
+                    if (trField4.getTo().equals(trField2.getTo()) && trField4.getFrom().equals(trField2.getFrom()) && trField4.getTextOriginal().trim().equals(trField2.getTextOriginal().trim())) {
+                        trField3 = trField4;
+                        break;
+                    }
+                }
+                // The result, possibly null, is handed to the main looper.
+                new Handler(Looper.getMainLooper()).post(new DispatchRunnable4(singleWidget, trField3, 9));
+                return;
+        }
+    }
+}
