@@ -78,7 +78,7 @@ public final class DispatchRunnable4 implements Runnable {
             cacheToSave = cachedList.subList(0, 99);
          }
 
-         SharedPreferences.Editor cacheEditor = CacheRepo.prefs.edit();
+         SharedPreferences.Editor cacheEditor = CacheRepo.preferences.edit();
          // This replaces the whole stored list under "data"; apply() writes the change in the
          // background.
          cacheEditor.putString("data", (new Gson()).toJson(cacheToSave));

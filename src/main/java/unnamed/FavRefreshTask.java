@@ -27,7 +27,7 @@ public final class FavRefreshTask implements Runnable {
             case 0:
                 int i2 = FavActivity.classInit;
                 HistRepo.getInstance(favActivity.getApplicationContext()).getClass();
-                List<TrField> list = HistRepo.getAll();
+                List<TrField> list = HistRepo.loadFields();
                 // Rebuilt from scratch each time, so entries no longer marked favourite drop out.
                 favActivity.favList.clear();
                 for (TrField next : list) {

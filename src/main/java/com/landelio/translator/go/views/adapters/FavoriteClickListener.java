@@ -48,7 +48,7 @@ public final class FavoriteClickListener implements View.OnClickListener {
                 }
                 // Saves on every tap, whether turning the favourite on or off, using the
                 // application context.
-                HistRepo.getInstance(adapter.context.getApplicationContext()).save(field);
+                HistRepo.getInstance(adapter.context.getApplicationContext()).saveField(field);
             }
             break;
             // Any type other than TYPE_FAV requires a TrAdapter and its holder.
@@ -63,7 +63,7 @@ public final class FavoriteClickListener implements View.OnClickListener {
                     favIcon.setSelected(true);
                     field.setFav(true);
                 }
-                HistRepo.getInstance(adapter.context.getApplicationContext()).save(field);
+                HistRepo.getInstance(adapter.context.getApplicationContext()).saveField(field);
             }
             break;
         }

@@ -206,7 +206,7 @@ public class SingleWidget implements TextToSpeech.OnInitListener {
                             field.setTo(data.to);
                             field.setTextTranslated(data.text);
                             // The cache instance is created lazily on first successful response.
-                            CacheRepo.prefs = context.getApplicationContext().getSharedPreferences("cache", 0);
+                            CacheRepo.preferences = context.getApplicationContext().getSharedPreferences("cache", 0);
                             if (CacheRepo.instance == null) {
                                 CacheRepo.instance = new CacheRepo();
                             }
