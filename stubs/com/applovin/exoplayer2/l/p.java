@@ -1,0 +1,14 @@
+package com.applovin.exoplayer2.l;
+
+// Stand-in for AppLovin's repackaged, obfuscated ExoPlayer class com.applovin.exoplayer2.l.p
+// (no registry serves it).
+public class p {
+
+    public interface a_2 {
+        void invoke(Object listener);
+    }
+
+    public interface b {
+        void invoke(Object listener, m flags);
+    }
+}

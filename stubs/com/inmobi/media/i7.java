@@ -1,0 +1,12 @@
+package com.inmobi.media;
+
+import android.view.View;
+
+// Stand-in for the InMobi SDK's obfuscated internal class com.inmobi.media.i7
+// (no registry serves it).
+// Its click handler does nothing in the stand-in.
+public class i7 {
+
+    public static void a(i7 owner, w6 item, View view) {
+    }
+}

@@ -1,0 +1,12 @@
+package com.inmobi.media;
+
+import android.view.View;
+
+// Stand-in for the InMobi SDK's obfuscated internal class com.inmobi.media.p4
+// (no registry serves it).
+// Its click handler does nothing in the stand-in.
+public class p4 {
+
+    public static void a(p4 owner, View view) {
+    }
+}
