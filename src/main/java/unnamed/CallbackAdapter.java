@@ -76,7 +76,7 @@ public final class CallbackAdapter implements CampaignUtil.ReferralListener, Adv
         // The ad is shown and the load listener cleared only while the activity is alive; if it is
         // finishing, loadCompleteListener stays set.
         if (!startActivity.isFinishing()) {
-            ((MyApplication) application).appOpenAdManager.showAd(startActivity, new StartAdCallback(startActivity));
+            ((MyApplication) application).appOpenAdManager.showAdIfReady(startActivity, new StartAdCallback(startActivity));
             ((MyApplication) application).loadCompleteListener = null;
         }
     }

@@ -62,6 +62,7 @@ public class Data {
         private String trMode = "TEXT";
         private boolean premium;
         private boolean rated;
+        private boolean firstRun = true;
         private List<String> histFrom = new ArrayList<>();
         private List<String> histTo = new ArrayList<>();
 
@@ -115,6 +116,21 @@ public class Data {
 
         public void setRated(boolean z) {
             this.rated = z;
+        }
+
+        public boolean isRated() {
+            return this.rated;
+        }
+
+        /**
+         * True until the first run's opt-in and set-up are through.
+         */
+        public boolean isFirstRun() {
+            return this.firstRun;
+        }
+
+        public void setFirstRun(boolean z) {
+            this.firstRun = z;
         }
 
         public List<String> getHistFrom() {

@@ -3,6 +3,8 @@ package com.landelio.translator.go.views.activities;
 import AhmedVipMods_ah_818pro0.AhmedVipMods_ah_818pro_;
 import AhmedVipMods_ah_818pro0.hidden.Hidden0;
 
+import android.util.Log;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -22,8 +24,12 @@ class StartActivity$1 implements Callback<Void> {
     public StartActivity$1() {}
 
     @Override
-    public final native void onResponse(Call<Void> call, Response<Void> response);
+    public final void onResponse(Call<Void> call, Response<Void> response) {
+        Log.d("GO_TR", "ping " + response.code());
+    }
 
     @Override
-    public final native void onFailure(Call<Void> call, Throwable t);
+    public final void onFailure(Call<Void> call, Throwable t) {
+        Log.d("GO_TR", "ping failed: " + t.getMessage());
+    }
 }

@@ -3,6 +3,8 @@ package com.landelio.translator.go.views.activities;
 import AhmedVipMods_ah_818pro0.AhmedVipMods_ah_818pro_;
 import AhmedVipMods_ah_818pro0.hidden.Hidden0;
 
+import com.landelio.translator.go.data.Data;
+import com.landelio.translator.go.data.PrefConfig;
 import com.landelio.translator.go.models.DQuote;
 
 import retrofit2.Call;
@@ -30,9 +32,26 @@ class StartActivity$2 implements Callback<DQuote> {
         this.text = text;
     }
 
+    /**
+     * Stores the quote for the day in text ("<day> <month>"), as HomeFragment does.
+     */
     @Override
-    public final native void onResponse(Call<DQuote> call, Response<DQuote> response);
+    public final void onResponse(Call<DQuote> call, Response<DQuote> response) {
+        if (response.isSuccessful() && response.body() != null) {
+            DQuote quote = new DQuote();
+            quote.setContent(response.body().getContent());
+            quote.setDateD(text.substring(0, text.indexOf(' ')));
+            quote.setDateM(text.substring(text.indexOf(' ') + 1));
+            Data.quote = quote;
+            PrefConfig.getInstance(activity.getApplicationContext());
+            PrefConfig.saveQuote(quote);
+        }
+    }
 
+    /**
+     * HomeFragment fetches the quote again.
+     */
     @Override
-    public final native void onFailure(Call<DQuote> call, Throwable t);
+    public final void onFailure(Call<DQuote> call, Throwable t) {
+    }
 }

@@ -27,8 +27,20 @@ class StartActivity$3 implements Callback<ConfInit> {
     }
 
     @Override
-    public final native void onResponse(Call<ConfInit> call, Response<ConfInit> response);
+    public final void onResponse(Call<ConfInit> call, Response<ConfInit> response) {
+        activity.g();
+    }
 
+    /**
+     * Two more attempts, then the app goes on without the server.
+     */
     @Override
-    public final native void onFailure(Call<ConfInit> call, Throwable t);
+    public final void onFailure(Call<ConfInit> call, Throwable t) {
+        if (activity.attempts < 2) {
+            activity.attempts++;
+            activity.f();
+        } else {
+            activity.g();
+        }
+    }
 }

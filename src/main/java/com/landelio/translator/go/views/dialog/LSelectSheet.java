@@ -29,7 +29,6 @@ import unnamed.ClickDispatcher2;
 import unnamed.DispatchListener;
 import unnamed.EditorActionHandler;
 import unnamed.LanguageListLoader;
-import unnamed.LanguageSheetCallback;
 import unnamed.SheetShowListener;
 import unnamed.SheetTabClickListener;
 
@@ -45,7 +44,7 @@ public class LSelectSheet extends BottomSheetDialogFragment implements View.OnCl
     /**
      * The listener may be null; dismissal then notifies no one.
      */
-    public LSelectSheet(int mode, LanguageSheetCallback listener) {
+    public LSelectSheet(int mode, OnSelectListener listener) {
         this.mode = mode;
         this.listener = listener;
     }

@@ -14,7 +14,6 @@ import androidx.annotation.NonNull;
 import java.util.Objects;
 
 import unnamed.ClickDispatcher2;
-import unnamed.OverlayPermCallback;
 
 @SuppressWarnings("all")
 public class RequOverlayPermDialog extends Dialog {
@@ -22,11 +21,7 @@ public class RequOverlayPermDialog extends Dialog {
     public final CallBack callback;
     public TextView textView;
 
-    /**
-     * The parameter is an OverlayPermCallback stored in a CallBack field, so that type must
-     * implement CallBack.
-     */
-    public RequOverlayPermDialog(@NonNull Context context, OverlayPermCallback callback) {
+    public RequOverlayPermDialog(@NonNull Context context, CallBack callback) {
         super(context);
         this.callback = callback;
     }
