@@ -29,6 +29,7 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.ump.ConsentForm;
 import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 import com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClient;
 import com.landelio.translator.go.MyApplication;
@@ -220,7 +221,7 @@ public final class CallbackAdapter implements CampaignUtil.ReferralListener, Adv
         ConsentForm.OnConsentFormDismissedListener listener = consentFormDismissListener;
         // If ads can already be requested, the form is not loaded and the listener completes at
         // once with a(null).
-        if (zzc.zza(activity).zzb().canRequestAds()) {
+        if (UserMessagingPlatform.getConsentInformation(activity).canRequestAds()) {
             consentFormDismissListener.a(null);
             return;
         }

@@ -3,16 +3,16 @@ package com.landelio.translator.go.utils;
 import android.app.Activity;
 import android.content.Context;
 
-import com.google.android.gms.internal.consent_sdk.zzc;
-import com.google.android.gms.internal.consent_sdk.zzl;
+import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.UserMessagingPlatform;
 
 import unnamed.CallbackAdapter;
 import unnamed.DispatchListener;
 
 public class ConsentManager {
 
-    public final zzl consentInformation;
+    public final ConsentInformation consentInformation;
 
     public static ConsentManager instance;
 
@@ -28,7 +28,7 @@ public class ConsentManager {
     }
 
     public ConsentManager(Context context) {
-        consentInformation = zzc.zza(context).zzb();
+        consentInformation = UserMessagingPlatform.getConsentInformation(context);
     }
 
     public boolean canRequestAds() {
@@ -38,7 +38,7 @@ public class ConsentManager {
     public void requestConsent(Activity activity, OnConsentGatheringCompleteListener listener) {
         ConsentRequestParameters.Builder builder = new ConsentRequestParameters.Builder();
 
-        ConsentRequestParameters params = new ConsentRequestParameters(builder);
+        ConsentRequestParameters params = builder.build();
         CallbackAdapter callback = new CallbackAdapter(activity, listener, 17);
         DispatchListener failure = new DispatchListener(listener, 29);
         this.consentInformation.requestConsentInfoUpdate(

@@ -1,0 +1,12 @@
+package com.google.android.gms.ads;
+
+/**
+ * Stand-in for Google Mobile Ads' error. The stand-in ads never fail, so none is made.
+ */
+public class AdError {
+    String message;
+
+    public String getMessage() {
+        return message;
+    }
+}
