@@ -26,11 +26,11 @@ public final class OptInPermissionHandler implements RequOverlayPermDialog.CallB
     }
 
     /**
-     * Delegates to the activity's permissionRequester, so the activity must have set it before the
-     * dialog calls back.
+     * Delegates to the activity's overlayPermissionManager, so the activity must have set it before
+     * the dialog calls back.
      */
     @Override
     public final void request() {
-        this.activity.permissionRequester.request();
+        this.activity.overlayPermissionManager.requestPermission();
     }
 }

@@ -3,6 +3,9 @@ package com.landelio.translator.go.views.activities;
 import AhmedVipMods_ah_818pro0.AhmedVipMods_ah_818pro_;
 import AhmedVipMods_ah_818pro0.hidden.Hidden0;
 
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.Uri;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -24,11 +27,16 @@ class CDOOptInActivity$1 extends ClickableSpan {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app-website.example/terms")));
+    }
 
     /**
      * Called before each draw of the spanned range; it sets how the clickable text looks.
      */
     @Override
-    public final native void updateDrawState(TextPaint ds);
+    public final void updateDrawState(TextPaint ds) {
+        ds.setColor(Color.parseColor("#1778F2"));
+        ds.setUnderlineText(true);
+    }
 }

@@ -3,6 +3,9 @@ package com.landelio.translator.go.views.activities;
 import AhmedVipMods_ah_818pro0.AhmedVipMods_ah_818pro_;
 import AhmedVipMods_ah_818pro0.hidden.Hidden0;
 
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.Uri;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -23,11 +26,16 @@ class CDOOptInActivity$2 extends ClickableSpan {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app-website.example/privacy")));
+    }
 
     /**
      * Applied every time the spanned range is drawn, not only once when the span is set.
      */
     @Override
-    public final native void updateDrawState(TextPaint ds);
+    public final void updateDrawState(TextPaint ds) {
+        ds.setColor(Color.parseColor("#1778F2"));
+        ds.setUnderlineText(true);
+    }
 }

@@ -5,6 +5,8 @@ import AhmedVipMods_ah_818pro0.hidden.Hidden0;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.landelio.translator.go.R;
+
 class SetUpActivity$1 implements ViewPager.OnPageChangeListener {
     public final SetUpActivity activity;
 
@@ -21,14 +23,19 @@ class SetUpActivity$1 implements ViewPager.OnPageChangeListener {
      * positionOffset lies in [0, 1) between position and the following page.
      */
     @Override
-    public final native void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+    }
 
     /**
      * May fire before the scroll animation settles; onPageScrollStateChanged reports when it does.
      */
     @Override
-    public final native void onPageSelected(int position);
+    public final void onPageSelected(int position) {
+        activity.currentPage = position;
+        activity.skipText.setText(position == activity.pages.size() - 1 ? R.string.start : R.string.skip);
+    }
 
     @Override
-    public final native void onPageScrollStateChanged(int state);
+    public final void onPageScrollStateChanged(int state) {
+    }
 }
