@@ -2,8 +2,6 @@ package com.landelio.translator.go.services.api;
 
 import com.google.gson.Gson;
 
-import java.util.ArrayList;
-
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
@@ -20,17 +18,17 @@ public class NService extends NServiceTop {
      */
     public NService() {
         Retrofit.Builder builder = new Retrofit.Builder();
-        builder.a("https://service.example");
+        // The system property go.api.url points the app at another server, e.g. the stand-in in stubs/server.
+        builder.baseUrl(System.getProperty("go.api.url", "https://service.example"));
         // Retrofit tries converter factories in the order they were added. Scalars must stay ahead
         // of Gson so plain String bodies are not parsed as JSON.
-        ScalarsConverterFactory scalarsConverterFactory = new ScalarsConverterFactory();
-        ArrayList arrayList = builder.d;
-        arrayList.add(scalarsConverterFactory);
+        ScalarsConverterFactory scalarsConverterFactory = ScalarsConverterFactory.create();
+        builder.addConverterFactory(scalarsConverterFactory);
         Gson create = new Gson();
-        arrayList.add(new GsonConverterFactory(create));
+        builder.addConverterFactory(GsonConverterFactory.create(create));
         OkHttpClient.Builder builder2 = this.clientBuilder;
-        builder.b = new OkHttpClient(builder2);
-        this.retrofit = builder.b();
+        builder.client(builder2.build());
+        this.retrofit = builder.build();
     }
 
     /**

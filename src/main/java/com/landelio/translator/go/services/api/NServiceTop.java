@@ -3,7 +3,6 @@ package com.landelio.translator.go.services.api;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
-import okhttp3.internal.Util;
 
 import retrofit2.Retrofit;
 
@@ -21,12 +20,12 @@ public class NServiceTop {
     public NServiceTop() {
         OkHttpClient.Builder makeClient = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
-        makeClient.t = Util.c(20L, unit);
-        makeClient.v = Util.c(20L, unit);
-        makeClient.u = Util.c(40L, unit);
+        makeClient.connectTimeout(20L, unit);
+        makeClient.writeTimeout(20L, unit);
+        makeClient.readTimeout(40L, unit);
         this.clientBuilder = makeClient;
         AcceptLanguageInterceptor acceptLanguageInterceptor = new AcceptLanguageInterceptor();
-        makeClient.d.add(acceptLanguageInterceptor);
+        makeClient.addInterceptor(acceptLanguageInterceptor);
     }
 
     /**
@@ -34,6 +33,6 @@ public class NServiceTop {
      * NullPointerException.
      */
     public final APIService api() {
-        return this.retrofit.b(APIService.class);
+        return this.retrofit.create(APIService.class);
     }
 }

@@ -10,7 +10,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
-import okhttp3.internal.Util;
 
 import retrofit2.Retrofit;
 
@@ -34,10 +33,10 @@ public class TranscriptActivity extends AppCompatActivity {
     public TranscriptActivity() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
-        // The same 500-second value, passed through Util.c, goes into three builder fields.
-        builder.t = Util.c(500L, unit);
-        builder.v = Util.c(500L, unit);
-        builder.u = Util.c(500L, unit);
+        // The same 500-second value goes into the connect, write and read timeouts.
+        builder.connectTimeout(500L, unit);
+        builder.writeTimeout(500L, unit);
+        builder.readTimeout(500L, unit);
         clientBuilder = builder;
     }
 

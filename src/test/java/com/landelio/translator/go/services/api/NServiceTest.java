@@ -1,0 +1,107 @@
+package com.landelio.translator.go.services.api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.landelio.translator.go.models.TrField;
+import com.landelio.translator.go.models.request.DicExpData;
+import com.landelio.translator.go.models.request.GrData;
+import com.landelio.translator.go.models.request.TrData;
+import com.landelio.translator.go.models.request.TrPostData;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import server.ApiServer;
+
+/** The app's own NService, pointed at the server stand-in (stubs/server), which hands on to apertium and hunspell. */
+public class NServiceTest {
+
+    static HttpServer server;
+    static APIService api;
+
+    @BeforeClass
+    public static void startStandIn() throws IOException {
+        server = ApiServer.start(0);
+        System.setProperty("go.api.url", "http://localhost:" + server.getAddress().getPort() + "/");
+        api = new NService().api();
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        System.clearProperty("go.api.url");
+        server.stop(0);
+    }
+
+    static TrPostData post(String text, String from, String to) {
+        TrPostData post = new TrPostData();
+        post.text = text;
+        post.from = from;
+        post.to = to;
+        return post;
+    }
+
+    @Test
+    public void translatesEnglishToSpanishWithApertium() throws IOException {
+        TrData data = api.translate(post("The cat is on the table.", "en", "es"), false).execute().body();
+
+        assertEquals("El gato es en la mesa.", data.text);
+        assertEquals("es", data.to);
+    }
+
+    @Test
+    public void aSingleWordGetsItsTranslationsByWordTypeAndAnEmptyFromIsDetected() throws IOException {
+        TrData data = api.translate(post("house", "", "es"), true).execute().body();
+
+        assertEquals("en", data.from);
+        assertEquals("casa", data.dic.get(0).getTag());
+        assertEquals("noun", data.dic.get(0).getType());
+        assertEquals("house, home", data.dic.get(0).getExpStr());
+    }
+
+    @Test
+    public void aPairWithoutApertiumModeIsAnError() throws IOException {
+        assertEquals(400, api.translate(post("Hallo", "de", "es"), false).execute().code());
+    }
+
+    @Test
+    public void multiKeepsEachFieldAndFillsItsTranslation() throws IOException {
+        TrField field = new TrField();
+        field.setTextOriginal("The window is open.");
+        field.setLeft(12);
+        TrPostData post = post(null, "en", "es");
+        post.fields = List.of(field);
+
+        TrField back = api.translateMulti(post).execute().body().fields.get(0);
+
+        assertEquals("La ventana es abierta.", back.getTextTranslated());
+        assertEquals(12, back.getLeft());
+    }
+
+    @Test
+    public void grammarGivesEachMisspellingWithItsOffsetInTheWholeText() throws IOException {
+        List<GrData> found = api.checkGrammar(post("This is a tset.\nAnd teh end", "en", null)).execute().body();
+
+        assertEquals(2, found.size());
+        assertEquals(10, found.get(0).getOffset());
+        assertEquals("teh", found.get(1).getBad());
+        assertEquals(20, found.get(1).getOffset());
+        assertTrue(found.get(1).getSuggestions().contains("the"));
+    }
+
+    @Test
+    public void examplesSplitTheWordAndTheChosenTranslationOut() throws IOException {
+        TrPostData post = post("run", "en", "es");
+        post.tr = "correr";
+
+        DicExpData example = api.getDictionaryExamples(post).execute().body().get(1);
+
+        assertEquals("She |runs| every morning.", example.getSourcePrefix() + "|" + example.getSourceTerm() + "|" + example.getSourceSuffix());
+        assertEquals("|Corre| cada mañana.", example.getTargetPrefix() + "|" + example.getTargetTerm() + "|" + example.getTargetSuffix());
+    }
+}
