@@ -6,7 +6,6 @@ import java.util.Locale;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
-import okhttp3.internal.http.RealInterceptorChain;
 
 /**
  * An OkHttp interceptor that puts the device's language code into the
@@ -22,21 +21,21 @@ public final class AcceptLanguageInterceptor implements Interceptor {
      * @throws IOException if the request could not be executed
      */
     @Override
-    public final Response a(RealInterceptorChain chain) throws IOException {
+    public final Response intercept(Chain chain) throws IOException {
         // Get the request that is about to be sent
-        Request request = chain.e;
+        Request request = chain.request();
 
         // Create a new request builder seeded with all the fields
         // of the original request so we don’t lose anything
-        Request.Builder builder = new Request.Builder(request);
+        Request.Builder builder = request.newBuilder();
 
         // Retrieve the device's current default Locale
         String language = Locale.getDefault().getLanguage();
 
         // Put the language into the "Accept-Language" header
-        builder.c.a("Accept-Language", language);
+        builder.header("Accept-Language", language);
 
         // Continue the chain with the modified request
-        return chain.b(builder.a());
+        return chain.proceed(builder.build());
     }
 }

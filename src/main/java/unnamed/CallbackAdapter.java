@@ -18,7 +18,8 @@ import com.calldorado.stats.StatsReceiver;
 import com.calldorado.util.CampaignUtil;
 import com.calldorado.util.GenericCompletedListener;
 import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
+import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.google.android.gms.internal.consent_sdk.zzbg;
@@ -154,20 +155,20 @@ public final class CallbackAdapter implements CampaignUtil.ReferralListener, Adv
 
     @Override
     public final Object execute() {
-        // Kind 12 hands second to uploader.c; any other kind reports each map entry with reason
-        // INVALID_PAYLOD.
+        // Kind 12 records the events in second as sent in the event store first; any other kind
+        // reports each map entry to the metrics store first with reason INVALID_PAYLOD.
         switch (this.kind) {
             case 12:
-                Uploader uploader = (Uploader) this.first;
-                uploader.c.L((Iterable) this.second);
+                EventStore eventStore = (EventStore) this.first;
+                eventStore.recordSuccess((Iterable) this.second);
                 return null;
             default:
-                Uploader uploader2 = (Uploader) this.first;
+                ClientHealthMetricsStore metricsStore = (ClientHealthMetricsStore) this.first;
                 Map map = (Map) this.second;
-                uploader2.getClass();
+                metricsStore.getClass();
                 // Keys must be String and values Integer, or the casts throw.
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    uploader2.i.j(((Integer) entry.getValue()).intValue(), LogEventDropped.Reason.INVALID_PAYLOD, (String) entry.getKey());
+                    metricsStore.recordLogEventDropped(((Integer) entry.getValue()).intValue(), LogEventDropped.Reason.INVALID_PAYLOD, (String) entry.getKey());
                 }
                 return null;
         }

@@ -74,12 +74,11 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             case 9:
                 Snackbar snackbar = (Snackbar) obj2;
                 View.OnClickListener onClickListener = (View.OnClickListener) obj;
-                int[] iArr = Snackbar.C;
                 snackbar.getClass();
-                // The caller's listener runs before snackbar.b(1), so it still sees the snackbar
-                // in its current state.
+                // The caller's listener runs before the snackbar is dismissed, so it still sees the
+                // snackbar in its current state.
                 onClickListener.onClick(view);
-                snackbar.b(1);
+                snackbar.dismiss();
                 return;
             case 10:
                 com.inmobi.media.i7.a((com.inmobi.media.i7) obj2, (com.inmobi.media.w6) obj, view);

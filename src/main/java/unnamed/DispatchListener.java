@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ClipData;
 import android.os.Bundle;
 import android.view.Display;
 import android.view.MenuItem;
@@ -8,7 +9,9 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.PopupMenu;
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
+import androidx.constraintlayout.core.motion.utils.Easing;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.core.view.inputmethod.InputConnectionCompat;
 import androidx.core.view.inputmethod.InputContentInfoCompat;
@@ -38,8 +41,6 @@ import com.calldorado.ui.views.custom.DateTimePicker;
 import com.calldorado.util.StringUtil;
 import com.calldorado.util.workmanagers.CalldoradoCommunicationWorker;
 import com.google.android.datatransport.Transformer;
-import com.google.android.datatransport.runtime.TransportContext;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer;
 import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore;
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
@@ -48,7 +49,6 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
@@ -80,8 +80,6 @@ import java.util.concurrent.CountDownLatch;
 
 import kotlin.jvm.functions.Function0;
 
-import okhttp3.EventListener;
-
 /**
  * One object stands in for many callbacks. In methods that switch on it, kind picks the branch,
  * and target is cast to the type that branch expects. Kind values overlap between methods: 1 and 3
@@ -89,7 +87,7 @@ import okhttp3.EventListener;
  * unlisted kind falls to the default branch, so a mismatched pair fails only at the cast, with
  * ClassCastException. Methods without a switch ignore kind.
  */
-public final class DispatchListener implements LanguageAdapter.SelectListener, FlyLanguageAdapter.SelectListener, EventListener.Factory, Interpolator, InputConnectionCompat.OnCommitContentListener, com.applovin.exoplayer2.e.a_2.d, com.applovin.exoplayer2.c.i.a_2, com.applovin.exoplayer2.m.m.b.a_2, PopupMenu.OnMenuItemClickListener, CountryPickerListener, Search.xi8, ConfirmCallback, SpinnerAdapter.OnDeleteClickListener, AdCallback, StringUtil.CalculateSunTimeFinished, DateTimePicker.OnDateChangeListener, Response.ErrorListener, SynchronizationGuard.CriticalSection, AccessibilityViewCommand, Deferred.DeferredHandler, Continuation, SuccessContinuation, Transformer, PurchasesUpdatedListener, AcknowledgePurchaseResponseListener, ConsentInformation.OnConsentInfoUpdateFailureListener, AppLovinSdk.SdkInitializationListener, NativeAd.OnNativeAdLoadedListener {
+public final class DispatchListener implements LanguageAdapter.SelectListener, FlyLanguageAdapter.SelectListener, Interpolator, InputConnectionCompat.OnCommitContentListener, com.applovin.exoplayer2.e.a_2.d, com.applovin.exoplayer2.c.i.a_2, com.applovin.exoplayer2.m.m.b.a_2, PopupMenu.OnMenuItemClickListener, CountryPickerListener, Search.xi8, ConfirmCallback, SpinnerAdapter.OnDeleteClickListener, AdCallback, StringUtil.CalculateSunTimeFinished, DateTimePicker.OnDateChangeListener, Response.ErrorListener, SynchronizationGuard.CriticalSection, AccessibilityViewCommand, Deferred.DeferredHandler, Continuation, SuccessContinuation, Transformer, PurchasesUpdatedListener, AcknowledgePurchaseResponseListener, ConsentInformation.OnConsentInfoUpdateFailureListener, AppLovinSdk.SdkInitializationListener, NativeAd.OnNativeAdLoadedListener {
     public final int kind;
     public final Object target;
 
@@ -191,8 +189,8 @@ public final class DispatchListener implements LanguageAdapter.SelectListener, F
     }
 
     /**
-     * Body of a SynchronizationGuard critical section. Kinds 16 to 18 call the store or uploader
-     * directly. Any other kind passes every TransportContext from b.N() to c.a with 1.
+     * Body of a SynchronizationGuard critical section. Kinds 16 to 18 call a store directly. Any
+     * other kind has the WorkInitializer schedule every active TransportContext with attempt 1.
      */
     @Override
     public final Object execute() {
@@ -200,17 +198,14 @@ public final class DispatchListener implements LanguageAdapter.SelectListener, F
         Object obj = this.target;
         switch (i) {
             case 16:
-                return ((EventStore) obj).K();
+                return ((EventStore) obj).cleanUp();
             case 17:
-                ((Uploader) obj).i.g();
+                ((ClientHealthMetricsStore) obj).resetClientMetrics();
                 return null;
             case 18:
-                return ((ClientHealthMetricsStore) obj).h();
+                return ((ClientHealthMetricsStore) obj).loadClientMetrics();
             default:
-                WorkInitializer workInitializer = (WorkInitializer) obj;
-                for (TransportContext transportContext : workInitializer.b.N()) {
-                    workInitializer.c.a(transportContext, 1);
-                }
+                ((WorkInitializer) obj).ensureContextsScheduled();
                 return null;
         }
     }
@@ -229,7 +224,7 @@ public final class DispatchListener implements LanguageAdapter.SelectListener, F
 
     @Override
     public final float getInterpolation(float f) {
-        return Transition.f((String) this.target, f);
+        return (float) Easing.getInterpolator((String) this.target).get(f);
     }
 
     @Override
@@ -237,9 +232,22 @@ public final class DispatchListener implements LanguageAdapter.SelectListener, F
         CrashlyticsNativeComponentDeferredProxy.a((CrashlyticsNativeComponentDeferredProxy) this.target, provider);
     }
 
+    /**
+     * Hands content committed by an input method to the view's receivers, after asking for read
+     * access when the flags want it. True when the view took all of it.
+     */
     @Override
     public final boolean onCommitContent(InputContentInfoCompat inputContentInfoCompat, int i, Bundle bundle) {
-        return InputConnectionCompat.a((View) this.target, inputContentInfoCompat, i, bundle);
+        if ((i & InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
+            try {
+                inputContentInfoCompat.requestPermission();
+            } catch (Exception e) {
+                return false;
+            }
+        }
+        ClipData clipData = new ClipData(inputContentInfoCompat.getDescription(), new ClipData.Item(inputContentInfoCompat.getContentUri()));
+        ContentInfoCompat payload = new ContentInfoCompat.Builder(clipData, ContentInfoCompat.SOURCE_INPUT_METHOD).setLinkUri(inputContentInfoCompat.getLinkUri()).setExtras(bundle).build();
+        return ViewCompat.performReceiveContent((View) this.target, payload) == null;
     }
 
     /**
@@ -300,38 +308,17 @@ public final class DispatchListener implements LanguageAdapter.SelectListener, F
     }
 
     /**
-     * Returns false, leaving the action unhandled, when e is false. State numbers are
-     * BottomSheetBehavior's: 3 expanded, 4 collapsed, 6 half-expanded.
+     * Returns false, leaving the action unhandled, when the handle cannot move its sheet: it is
+     * clickable only while an accessibility service is on and it sits in a bottom sheet. Its click,
+     * announced to accessibility, has the handle move the sheet on to its next state.
      */
     @Override
     public final boolean perform(View view, AccessibilityViewCommand.CommandArguments commandArguments) {
         BottomSheetDragHandleView bottomSheetDragHandleView = (BottomSheetDragHandleView) this.target;
-        int i = BottomSheetDragHandleView.g;
-        if (!bottomSheetDragHandleView.e) {
+        if (!bottomSheetDragHandleView.isClickable()) {
             return false;
         }
-        BottomSheetBehavior bottomSheetBehavior = bottomSheetDragHandleView.c;
-        boolean useHalfExpanded = !bottomSheetBehavior.b;
-        // Collapsed goes to 6 when useHalfExpanded holds, else to 3. Expanded goes to 6 when it
-        // holds, else back to 4. Any other state, such as 6, goes to 3 if f is set, else to 4.
-        int fallbackState = 3;
-        int targetState = 4;
-        // move the sheet on to its next state
-        if (bottomSheetBehavior.L == 4) {
-            if (!useHalfExpanded) {
-                targetState = fallbackState;
-            } else {
-                targetState = 6;
-            }
-        } else if (bottomSheetBehavior.L != 3) {
-            if (!bottomSheetDragHandleView.f) {
-                fallbackState = 4;
-            }
-            targetState = fallbackState;
-        } else if (useHalfExpanded) {
-            targetState = 6;
-        }
-        bottomSheetBehavior.b(targetState);
+        bottomSheetDragHandleView.performClick();
         return true;
     }
 

@@ -7,9 +7,7 @@ import com.inmobi.unifiedId.InMobiUserDataModel;
 import com.landelio.translator.go.views.activities.ex.PhrasebookListActivity;
 import com.landelio.translator.go.views.dialog.TrDialog;
 
-import java.util.concurrent.ThreadPoolExecutor;
-
-import okhttp3.internal.connection.RealConnectionPool;
+import okhttp3.ConnectionPool;
 
 /**
  * Dispatches on mode. The target is cast to the type each case needs, so a target of the wrong
@@ -56,35 +54,11 @@ public final class DispatchRunnable2 implements Runnable {
                 ((TrDialog) this.target).inputText.requestFocus();
                 return;
             default:
-                RealConnectionPool pool = (RealConnectionPool) this.target;
-                ThreadPoolExecutor executor = RealConnectionPool.g;
-                // Throws NullPointerException at this point if the target is null, before the loop
-                // starts.
-                pool.getClass();
-                // Repeatedly clean the pool, sleeping for the returned delay until -1 signals there is nothing left
-                while (true) {
-                    long waitNanos = pool.a(System.nanoTime());
-                    // Only -1 ends the loop. Every other result leads to another cleanup pass.
-                    if (waitNanos == -1) {
-                        return;
-                    }
-                    // A result of 0 skips the wait and cleans again right away.
-                    if (waitNanos > 0) {
-                        // Object.wait takes milliseconds plus nanoseconds below 1,000,000. For
-                        // example, 2,500,000 ns becomes 2 ms and 500,000 ns.
-                        long waitMillis = waitNanos / 1000000;
-                        waitNanos -= 1000000 * waitMillis;
-                        // wait must be called while holding the pool's monitor, or it throws
-                        // IllegalMonitorStateException. This also lets notify on the pool end the
-                        // wait early.
-                        synchronized (pool) {
-                            try {
-                                pool.wait(waitMillis, (int) waitNanos);
-                            } catch (InterruptedException ignored) {
-                            }
-                        }
-                    }
-                }
+                ConnectionPool pool = (ConnectionPool) this.target;
+                // OkHttp's timed cleanup of the pool is internal; the public call closes its idle
+                // connections at once.
+                pool.evictAll();
+                return;
         }
     }
 }

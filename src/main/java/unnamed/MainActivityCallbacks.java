@@ -70,7 +70,7 @@ public final class MainActivityCallbacks implements OnCompleteListener,
      * Returning false for an unknown item tells the bottom navigation not to mark it selected.
      */
     @Override
-    public boolean c(MenuItem item) {
+    public boolean onNavigationItemSelected(MenuItem item) {
         boolean z = MainActivity.stateFlag;
         MainActivity activity = this.activity;
         activity.getClass();
@@ -118,7 +118,7 @@ public final class MainActivityCallbacks implements OnCompleteListener,
         if (task.isSuccessful()) {
             Data.getConfig(activity).setRated(true);
             Data.saveConfig(activity);
-            activity.reviewManager.a(activity, (ReviewInfo) task.getResult());
+            activity.reviewManager.launchReviewFlow(activity, (ReviewInfo) task.getResult());
         }
     }
 }

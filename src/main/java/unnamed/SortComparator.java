@@ -9,8 +9,6 @@ import java.io.File;
 import java.util.Comparator;
 import java.util.Locale;
 
-import okhttp3.CipherSuite;
-
 /**
  * type picks the ordering. Both arguments must be of the type that case casts to, or the cast
  * fails.
@@ -60,7 +58,6 @@ public final class SortComparator implements Comparator
 				// first. Equal-length strings of four characters or fewer compare as 0.
 				String str1 = (String) param1;
 				String str2 = (String) param2;
-				SortComparator comp = CipherSuite.b;
 				int n1 = str1.length();
 				int n2 = str2.length();
 				int lim = Math.min(n1, n2);

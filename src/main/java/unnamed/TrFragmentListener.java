@@ -33,13 +33,13 @@ public final class TrFragmentListener implements KeyboardVisibilityEventListener
 		// Keyboard open passes true and 5, closed passes false and 4.
 		if (isOpen)
 		{
-			fragment.bottomSheet.m(true);
-			fragment.bottomSheet.b(5);
+			fragment.bottomSheet.setHideable(true);
+			fragment.bottomSheet.setState(5);
 		}
 		else
 		{
-			fragment.bottomSheet.m(false);
-			fragment.bottomSheet.b(4);
+			fragment.bottomSheet.setHideable(false);
+			fragment.bottomSheet.setState(4);
 		}
 	}
 

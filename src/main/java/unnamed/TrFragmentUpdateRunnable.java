@@ -63,7 +63,7 @@ public final class TrFragmentUpdateRunnable implements Runnable {
                 // The bottom sheet and controls are updated only when no quote is shown; otherwise
                 // they keep their earlier state.
                 if (!hasQuote) {
-                    trFragment2.bottomSheet.K = !trFragment2.items.isEmpty();
+                    trFragment2.bottomSheet.setDraggable(!trFragment2.items.isEmpty());
                     if (trFragment2.items.isEmpty()) {
                         // 4 is View.INVISIBLE, which keeps the controls' layout space while the
                         // list is empty.

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.android.play.core.review.zzd;
+import com.google.android.play.core.review.ReviewManager;
 
 import unnamed.MainActivityCallbacks;
 
@@ -29,7 +29,7 @@ public class MainActivity extends AppCompatActivity {
      * Per instance, so a recreated activity starts again at false.
      */
     public boolean initialized = false;
-    public zzd reviewManager;
+    public ReviewManager reviewManager;
 
     static {
         AhmedVipMods_ah_818pro_.registerNativesForClass(17, MainActivity.class);

@@ -48,7 +48,7 @@ public class HelpAdapter extends PagerAdapter {
         TextView descriptionTextView = layout.findViewById(R.id.introText);
         TextView titleTextView = layout.findViewById(R.id.introHeading);
         PageData page = this.pages.get(position);
-        Glide.c(context).b(context).c(page.imageRes).u(imageView);
+        Glide.with(context).load(page.imageRes).into(imageView);
         titleTextView.setText(page.titleRes);
         descriptionTextView.setText(page.descriptionRes);
         container.addView(layout);

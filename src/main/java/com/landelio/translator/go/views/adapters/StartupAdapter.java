@@ -38,8 +38,8 @@ public class StartupAdapter extends PagerAdapter {
         TextView titleView = layout.findViewById(2131362414);
 
         PageData data = pages.get(position);
-        Glide.c(context).b(context).c(data.imageRes)
-                .u(imageView);
+        Glide.with(context).load(data.imageRes)
+                .into(imageView);
         titleView.setText(data.titleRes);
         textView.setText(data.descriptionRes);
         // The page must be added to the container here and returned. isViewFromObject matches the

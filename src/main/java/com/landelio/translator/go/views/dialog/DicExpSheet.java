@@ -134,10 +134,10 @@ public class DicExpSheet extends BottomSheetDialogFragment implements View.OnCli
 
             @Override
             public final void onResponse(@NonNull Call<List<DicExpData>> call, @NonNull Response<List<DicExpData>> response) {
-                if (response.isSuccessful() && response.body != null) {
+                if (response.isSuccessful() && response.body() != null) {
                     // An empty result closes the sheet with a message naming the tag, without
                     // leaving the loading state.
-                    if (response.body.isEmpty()) {
+                    if (response.body().isEmpty()) {
                         Toast.makeText(getContext(), getString(R.string.no_dic_exp, DicExpSheet.this.dicData.getTag()), Toast.LENGTH_SHORT).show();
                         DicExpSheet.this.dismiss();
                         return ;
@@ -145,7 +145,7 @@ public class DicExpSheet extends BottomSheetDialogFragment implements View.OnCli
                     // Callbacks from enqueue arrive on the main thread, so views can be changed
                     // here directly.
                     setLoading(false);
-                    DicExpSheet.this.items.addAll(response.body);
+                    DicExpSheet.this.items.addAll(response.body());
                     DicExpSheet.this.adapter.notifyDataSetChanged();
                     return ;
                 }

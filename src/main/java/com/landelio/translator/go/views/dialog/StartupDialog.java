@@ -26,7 +26,7 @@ public class StartupDialog extends AppCompatActivity {
         overridePendingTransition(0, 0);
         setContentView(2131558446);
         ImageView img = findViewById(2131362457);
-        Glide.c(StartupDialog.this).c(StartupDialog.this).c(2131231519).u(img);
+        Glide.with(StartupDialog.this).load(2131231519).into(img);
         findViewById(2131362177).setOnClickListener(new ClickDispatcher2(this, 18));
     }
 }

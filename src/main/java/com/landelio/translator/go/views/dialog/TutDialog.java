@@ -33,7 +33,7 @@ public class TutDialog extends AppCompatActivity
         ImageView imgImage = findViewById(2131362457);
         TextView textView = findViewById(R.id.text);
 
-        Glide.c(this).c(this).c(pageData.imageRes).u(imgImage);
+        Glide.with(this).load(pageData.imageRes).into(imgImage);
         textView.setText(pageData.descriptionRes);
 
         findViewById(2131362177).setOnClickListener(new ClickDispatcher2(this, 19));

@@ -144,12 +144,12 @@ public class HomeFragment extends Fragment
 
         if (selected)
         {
-            swapAnimation.g.p(0, 35);
-            swapAnimation.c();
+            swapAnimation.setMinAndMaxFrame(0, 35);
+            swapAnimation.playAnimation();
         } else
         {
-            swapAnimation.g.p(30, 120);
-            swapAnimation.c();
+            swapAnimation.setMinAndMaxFrame(30, 120);
+            swapAnimation.playAnimation();
         }
 
         // Selected state is set after the animation starts. The early-return check above compares

@@ -86,7 +86,7 @@ class TrFragment : Fragment() {
         controlsView  = view.findViewById(R.id.bottomSheetButtons)
         rippleBackground  = view.findViewById(R.id.rippleBg)
         inputText  = view.findViewById(R.id.inputText)
-        bottomSheet = BottomSheetBehavior.h(bottomSheetView)
+        bottomSheet = BottomSheetBehavior.from(bottomSheetView)
         resultsList = view.findViewById(R.id.resultsList)
         resultsPanel = view.findViewById(R.id.resultsPanel)
         micButton = view.findViewById(R.id.action_mic)
@@ -127,12 +127,12 @@ class TrFragment : Fragment() {
         imageButton.setOnClickListener(TrFragmentClickListener(this,5))
 
         val callback = object : BottomSheetBehavior.BottomSheetCallback() {
-            override fun b(view: View) {}
-            override fun c(newState: Int, view: View) {
+            override fun onSlide(view: View, slideOffset: Float) {}
+            override fun onStateChanged(view: View, newState: Int) {
                 val itemsStatus = items ?: return
 
                 // the results panel is hidden only while the sheet is expanded over a non-empty list
-                if (this@TrFragment.bottomSheet.L != BottomSheetBehavior.STATE_EXPANDED || itemsStatus.isEmpty()) {
+                if (this@TrFragment.bottomSheet.state != BottomSheetBehavior.STATE_EXPANDED || itemsStatus.isEmpty()) {
                     // Ends at alpha 1 from whatever alpha the panel has now; visibility is
                     // restored only when the fade ends.
                     resultsPanel.animate().alphaBy(0f).alpha(1f)
@@ -180,10 +180,7 @@ class TrFragment : Fragment() {
             }
         }
         // register the callback on the behaviour's callback list, only once
-        val callbacks = bottomSheet.X
-        if (!callbacks.contains(callback)) {
-            callbacks.add(callback)
-        }
+        bottomSheet.addBottomSheetCallback(callback)
 
 
     }
@@ -231,12 +228,8 @@ class TrFragment : Fragment() {
             var mic = micButton;
             if(mic != null) {
                 mic.isSelected = false;
-                bottomSheet.K = true;
-                if (rippleBackground.l) {
-                    val animation = rippleBackground.m;
-                    animation.end();
-                    rippleBackground.l = false;
-                }
+                bottomSheet.isDraggable = true;
+                rippleBackground.stopRippleAnimation();
 
                 // Reverses what the recognition listener's onReadyForSpeech hides and shows.
                 rippleBackground.visibility = View.GONE;

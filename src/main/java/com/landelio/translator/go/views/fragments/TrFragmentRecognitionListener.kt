@@ -28,9 +28,9 @@ class TrFragmentRecognitionListener : RecognitionListener {
         Toast.makeText(context, R.string.ready_speech, Toast.LENGTH_SHORT).show()
 
         val bottomSheet = owner.bottomSheet;
-        bottomSheet.K = false;
-        bottomSheet.b(BottomSheetBehavior.STATE_COLLAPSED);
-        owner.rippleBackground.a()
+        bottomSheet.isDraggable = false;
+        bottomSheet.state = BottomSheetBehavior.STATE_COLLAPSED;
+        owner.rippleBackground.startRippleAnimation()
         owner.rippleBackground.visibility = View.VISIBLE;
         owner.micButton!!.isSelected = true;
         owner.imageButton.visibility = View.GONE;
