@@ -16,7 +16,22 @@ public class Calldorado {
     public interface OrganicListener {
     }
 
+    /**
+     * Hears the number of the current call once it is known.
+     */
+    public interface OnPhoneReadyCallback {
+        void onPhoneReady(String phoneNumber);
+    }
+
     public static void start(Context context) {
+    }
+
+    /**
+     * A number split into its local part and its dialling prefix. The stand-in has no table of
+     * prefixes, so the prefix is empty.
+     */
+    public static String[] getSplitNumber(Context context, String number) {
+        return new String[]{number, ""};
     }
 
     public static void updatePremiumUsers(Context context, boolean premium) {

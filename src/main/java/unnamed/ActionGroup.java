@@ -60,17 +60,17 @@ public class ActionGroup implements Serializable {
         ActionEvent event = new ActionEvent();
         try {
           // A missing key leaves that field as ActionEvent initialised it.
-          event.type = actionObject.getString("type");
+          event.action = actionObject.getString("type");
         } catch (JSONException e) {
         }
 
         try {
-          event.name = actionObject.getString("name");
+          event.source = actionObject.getString("name");
         } catch (JSONException e) {
         }
 
         try {
-          event.topicId = actionObject.getString("topic-id");
+          event.data = actionObject.getString("topic-id");
         } catch (JSONException e) {
         }
 

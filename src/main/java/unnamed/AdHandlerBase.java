@@ -14,6 +14,7 @@ public abstract class AdHandlerBase {
     public TargetingManager adWrapper;
     public ResultCallback adHolder;
     public boolean loading = false;
+    public boolean used;
     /**
      * This runs during construction, while context is still null, so LRt receives null here.
      */

@@ -214,7 +214,7 @@ public abstract class AdLoader2 extends AdLoaderBase {
                                 : owner.adProfileModel.getIdentifier(), owner.adProfileModel
                                 .getTrackingKey());
 
-                owner.loadListener.onFailed(errorCode);
+                owner.callback.onFailed(errorCode);
                 owner.failed = true;
             }
 
@@ -279,8 +279,8 @@ public abstract class AdLoader2 extends AdLoaderBase {
             // getAdView takes the lock, so this waits for any load or request in progress. Without
             // a container, the success is tracked but the load listener is not told.
             if (owner.getAdView() != null) {
-                owner.loaded = true;
-                owner.loadListener.onLoaded();
+                owner.adLoaded = true;
+                owner.callback.onLoaded();
             }
 
             sendAdEvent(owner, "onAdLoaded");

@@ -37,7 +37,7 @@ public class AppStrings extends LocalizedStrings.StringResources {
         callEnded = "Natapos na ang Tawag: ";
         incomingCall = "Papasok na tawag";
         yourLocation = "Lyong lokasyon";
-        adPersonalizationLabel = "Personalisasyon ng ad";
+        adPersonalization = "Personalisasyon ng ad";
         settingsCall = "Mga Setting - Tawag";
         acceptButton = "Tinatanggap ko";
         appUpdatedAcceptPolicy = "In-update ang app_name \u2013 mangyaring tanggapin ang Patakaran sa Privacy at EULA.";

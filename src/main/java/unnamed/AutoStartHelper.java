@@ -149,25 +149,25 @@ public final class AutoStartHelper {
             }
             switch (c) {
                 case 0:
-                    dText = LocalizedStrings.forContext(activity).autoStartMessageHuawei;
+                    dText = LocalizedStrings.forContext(activity).protectedAppsHint;
                     break;
                 case 1:
-                    dText = LocalizedStrings.forContext(activity).autoStartMessage;
+                    dText = LocalizedStrings.forContext(activity).autostartHint;
                     break;
                 case 2:
-                    dText = LocalizedStrings.forContext(activity).autoStartMessageLetv;
+                    dText = LocalizedStrings.forContext(activity).autoLaunchHint;
                     break;
                 case 3:
-                    dText = LocalizedStrings.forContext(activity).autoStartMessageHuawei;
+                    dText = LocalizedStrings.forContext(activity).protectedAppsHint;
                     break;
                 case 4:
-                    dText = LocalizedStrings.forContext(activity).autoStartMessageOppo;
+                    dText = LocalizedStrings.forContext(activity).startupAppsHint;
                     break;
                 case 5:
-                    dText = LocalizedStrings.forContext(activity).autoStartMessage;
+                    dText = LocalizedStrings.forContext(activity).autostartHint;
                     break;
                 default:
-                    dText = LocalizedStrings.forContext(activity).autoStartMessage;
+                    dText = LocalizedStrings.forContext(activity).autostartHint;
                     break;
             }
         } catch (Exception e) {
@@ -175,7 +175,7 @@ public final class AutoStartHelper {
             dText = "One last thing! Please scroll down to this app and enable “Autostart” in settings, for the app to run perfectly.";
         }
 
-        dialog = CustomizationUtil.getMaterialDesignDialog(activity, (String) null, dText, LocalizedStrings.forContext(activity).autoStartConfirmButton, (String) null, new CustomizationUtil.MaterialDialogListener() {
+        dialog = CustomizationUtil.getMaterialDesignDialog(activity, (String) null, dText, LocalizedStrings.forContext(activity).okay, (String) null, new CustomizationUtil.MaterialDialogListener() {
 
             @Override
             public final void onButtonYes(Dialog dialog) {

@@ -211,7 +211,7 @@ public abstract class CallBlocker {
             blockListener.setBlocked2(true);
             return;
         }
-        CalldoradoApplication.LRt(context).CEm().e(true);
+        CalldoradoApplication.LRt(context).CEm().setMutePressed(true);
         callLogManager.muteCall2(true);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Supplies the Spanish text by assigning fields inherited from LocaleStrings.StringResources. The
+ * Supplies the Spanish text by assigning fields inherited from LocalizedStrings.StringResources. The
  * superclass constructor runs first, so any field not assigned here keeps the value the superclass
  * gave it.
  */
-public class CallInfoStrings2 extends LocaleStrings.StringResources {
+public class CallInfoStrings2 extends LocalizedStrings.StringResources {
     public CallInfoStrings2() {
         seeCallInfo = "Ver información de llamada";
         enableCallInfoFuture = "Activar la información de llamada para llamadas futuras";

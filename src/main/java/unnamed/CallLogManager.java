@@ -398,13 +398,13 @@ public class CallLogManager {
                                     String callCounterPeriod = null;
                                     switch (i) {
                                         case 0:
-                                            callCounterPeriod = LocalizedStrings.getInstance(mContext).dailyCountText;
+                                            callCounterPeriod = LocalizedStrings.forContext(mContext).callsToday;
                                             break;
                                         case 1:
-                                            callCounterPeriod = LocalizedStrings.getInstance(mContext).weeklyCountText;
+                                            callCounterPeriod = LocalizedStrings.forContext(mContext).callsThisWeek;
                                             break;
                                         case 2:
-                                            callCounterPeriod = LocalizedStrings.getInstance(mContext).monthlyCountText;
+                                            callCounterPeriod = LocalizedStrings.forContext(mContext).callsThisMonth;
                                             break;
                                     }
 
@@ -433,13 +433,13 @@ public class CallLogManager {
                                     String callDurationPeriod = null;
                                     switch (i) {
                                         case 0:
-                                            callDurationPeriod = LocalizedStrings.getInstance(mContext).dailyDurationText;
+                                            callDurationPeriod = LocalizedStrings.forContext(mContext).minutesToday;
                                             break;
                                         case 1:
-                                            callDurationPeriod = LocalizedStrings.getInstance(mContext).weeklyDurationText;
+                                            callDurationPeriod = LocalizedStrings.forContext(mContext).minutesThisWeek;
                                             break;
                                         case 2:
-                                            callDurationPeriod = LocalizedStrings.getInstance(mContext).monthlyDurationText;
+                                            callDurationPeriod = LocalizedStrings.forContext(mContext).minutesThisMonth;
                                             break;
                                     }
 
@@ -451,7 +451,7 @@ public class CallLogManager {
                                     }
                                 } else if (randomInt == 2) { //Display total call duration (with different text)
                                     if (callDuration != -1) {
-                                        String totalCallDuration = LocalizedStrings.getInstance(mContext).totalCallDurationText;
+                                        String totalCallDuration = LocalizedStrings.forContext(mContext).minutesTotal;
                                         totalCallDuration = totalCallDuration.replace("xxx", callerIdToDisplay);
                                         DebugLogger.debug("pqx", "totalDuration = " + callDuration + ",    totalCallDuration = " + totalCallDuration);
 

@@ -40,7 +40,7 @@ public class CallScreenStrings extends LocalizedStrings.StringResources {
 		callEnded = "Konec klica: ";
 		incomingCall = "Dohodni klic";
 		yourLocation = "Vaša lokacija";
-		adPersonalizationLabel = "Personalizacija oglasa";
+		adPersonalization = "Personalizacija oglasa";
 		settingsCall = "Nastavitve – klic";
 		acceptButton = "Sprejmem.";
 		// app_name is written here as a plain word, not as the #APP_NAME token used further down.

@@ -163,7 +163,7 @@ public class CallerIdStrings extends LocalizedStrings.StringResources {
         thanksForHelping = "¡Gracias por tu ayuda!";
         submit = "GUARDAR";
         okay = "Ok";
-        overwritePermission = "Sobrescribir permisos";
+        overlayPermission = "Sobrescribir permisos";
         neverAskAgain = "No volver a preguntar";
         callBlocking = "Bloqueo de llamada";
         manageBlockedNumbers = "Administrar números bloqueados";
@@ -238,9 +238,9 @@ public class CallerIdStrings extends LocalizedStrings.StringResources {
         enableCallInfoFuture = "Activar información de llamada para llamadas futuras";
         enable = "Activar";
         extras = "Extras";
-        configureAdPersonalizationQuestion = "¿Configurar la personalización de anuncios?";
+        customizeAdPersonalization = "¿Configurar la personalización de anuncios?";
         customizeAdPersonalizationDescription = "Al continuar, podrás configurar tus preferencias para los anuncios personalizados.";
-        continueAction = "Continuar";
+        proceedLabel = "Continuar";
         dataDeletionSucceeded = "¡Datos borrados con éxito!";
         dataDeletionFailed = "Falló el borrado de datos. Inténtalo de nuevo más tarde.";
         darkModeDescription = "Cambiar entre modos oscuro y claro para la pantalla de información de llamada.";

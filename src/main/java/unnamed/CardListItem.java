@@ -112,36 +112,36 @@ public class CardListItem {
         IconCustomization iconCustomization = CalldoradoApplication.LRt(context).Kiy();
         int cardType = this.type;
         if (cardType == 300) {
-            setLargeIcon(context, iconCustomization.getIconResource(iconCustomization.type300Icon));
+            setLargeIcon(context, iconCustomization.getIconResource(iconCustomization.summaryIcon));
         } else if (cardType == 321) {
             setLargeIcon(context, R.drawable.cdo_ic_re_arrow);
         } else if (cardType == 320) {
-            setLargeIcon(context, iconCustomization.getIconResource(iconCustomization.type320Icon));
+            setLargeIcon(context, iconCustomization.getIconResource(iconCustomization.mapIcon));
         } else if (cardType == 510) {
-            setLargeIcon(context, iconCustomization.getIconResource(iconCustomization.type510Icon));
+            setLargeIcon(context, iconCustomization.getIconResource(iconCustomization.historyIcon));
         } else if (cardType == 350) {
-            setLargeIcon(context, iconCustomization.getIconResource(iconCustomization.type350Icon));
+            setLargeIcon(context, iconCustomization.getIconResource(iconCustomization.businessIcon));
         } else if (cardType == 370) {
-            setLargeIcon(context, iconCustomization.getIconResource(iconCustomization.type370Icon));
+            setLargeIcon(context, iconCustomization.getIconResource(iconCustomization.warnIcon));
         } else if (cardType == 390) {
-            setLargeIcon(context, iconCustomization.getIconResource(iconCustomization.type390Icon));
+            setLargeIcon(context, iconCustomization.getIconResource(iconCustomization.helpIcon));
         } else if (cardType == 400) {
             setLargeIcon(context, R.drawable.cdo_ic_re_arrow);
         } else if (cardType == 430) {
             Log.d("CardListItem", "setLargeIconLayout: SETTING IT");
-            setLargeIcon(context, iconCustomization.getIconResource(iconCustomization.type430Icon));
+            setLargeIcon(context, iconCustomization.getIconResource(iconCustomization.greetingsIcon));
         } else if (cardType == 450) {
-            setLargeIcon(context, iconCustomization.getIconResource(iconCustomization.type450Icon));
+            setLargeIcon(context, iconCustomization.getIconResource(iconCustomization.rateIcon));
         } else if (cardType == 460) {
-            setLargeIcon(context, iconCustomization.getIconResource(iconCustomization.type460Icon));
+            setLargeIcon(context, iconCustomization.getIconResource(iconCustomization.searchIcon));
         } else if (cardType == 480) {
-            setLargeIcon(context, iconCustomization.getIconResource(iconCustomization.type480Icon));
+            setLargeIcon(context, iconCustomization.getIconResource(iconCustomization.missedCallIcon));
         } else if (cardType == 340) {
-            setLargeIcon(context, iconCustomization.getIconResource(iconCustomization.type340Icon));
+            setLargeIcon(context, iconCustomization.getIconResource(iconCustomization.emailIcon));
         } else if (cardType == 670) {
-            setLargeIcon(context, iconCustomization.getIconResource(iconCustomization.type670Icon));
+            setLargeIcon(context, iconCustomization.getIconResource(iconCustomization.favouriteIcon));
         } else if (cardType == 520) {
-            setLargeIcon(context, iconCustomization.getIconResource(iconCustomization.type520Icon));
+            setLargeIcon(context, iconCustomization.getIconResource(iconCustomization.quotesIcon));
         } else if (cardType == 440) {
             DebugLogger.debug("CardListItem", "setIconLargeCenterSmall()");
             FrameLayout frameLayout = new FrameLayout(context);

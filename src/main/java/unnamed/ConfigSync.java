@@ -15,16 +15,16 @@ public class ConfigSync {
 	public static void checkAndSendConfig(final Context context, final String logTag){
 		Configs cfg = CalldoradoApplication.LRt(context).i1z();
 
-		DebugLog.debug("XUX", "checkForSend cfg.getSSTID(): " + cfg.kIX().OJk() + ", cfg.getCSTID(): " + cfg.kIX().pbX() +
+		DebugLogger.debug("XUX", "checkForSend cfg.getSSTID(): " + cfg.kIX().OJk() + ", cfg.getCSTID(): " + cfg.kIX().pbX() +
 				", cfg.getSCLID(): " + cfg.kIX().kfT());
 
 		if (cfg.kIX().OJk() != cfg.kIX().pbX()) {
-			DebugLog.debug("XUX", "checkForSend server settings != client settings");
+			DebugLogger.debug("XUX", "checkForSend server settings != client settings");
 
 			UpgradeUtil.configRequest(context, logTag);
 
 		} else if (cfg.jIT().xi8() != null && cfg.kIX().kfT() != cfg.jIT().xi8().d) {
-			DebugLog.debug("XUX", "checkForSend server changelist != client changelist");
+			DebugLogger.debug("XUX", "checkForSend server changelist != client changelist");
 			UpgradeUtil.configRequest(context, logTag);
 		}
 	}

@@ -100,11 +100,11 @@ public class ContactAvatarView {
                     break;
             }
         }
-        // Without a search, the name is always the unknown-caller label. The number is CEm().d, or
+        // Without a search, the name is always the unknown-caller label. The number is CEm().phoneNumber, or
         // the same label when that is empty.
         if (search == null) {
-            phoneNumber = TextUtils.isEmpty(CalldoradoApplication.LRt(context).CEm().d) ? LocalizedStrings.forContext(context).unknownCallerLabel : CalldoradoApplication.LRt(context).CEm().d;
-            displayName = LocalizedStrings.forContext(context).unknownCallerLabel;
+            phoneNumber = TextUtils.isEmpty(CalldoradoApplication.LRt(context).CEm().phoneNumber) ? LocalizedStrings.forContext(context).unknownCallerOption : CalldoradoApplication.LRt(context).CEm().phoneNumber;
+            displayName = LocalizedStrings.forContext(context).unknownCallerOption;
         } else {
             phoneNumber = search.jIT();
             isSpam = search.i1z();
@@ -129,10 +129,10 @@ public class ContactAvatarView {
             imageView.setFillColor(ColorUtils.setAlphaComponent(colors.nzd(), (int) (255 * 0.1f)));
             imageView.setBorderColor(colors.jIT(isSpam));
         }
-        // Null is only possible here from the search branch. CEm().d may itself be null, and the
+        // Null is only possible here from the search branch. CEm().phoneNumber may itself be null, and the
         // loader then skips the contact lookup.
         if (phoneNumber == null) {
-            phoneNumber = CalldoradoApplication.LRt(context).CEm().d;
+            phoneNumber = CalldoradoApplication.LRt(context).CEm().phoneNumber;
         }
         imageView.setVisibility(View.VISIBLE);
         if (isSpam) {
@@ -270,11 +270,11 @@ public class ContactAvatarView {
                         if (fullname != null && !fullname.isEmpty()
                                 && fullname.trim().length() != 0
                                 && !fullname.equalsIgnoreCase(
-                                LocalizedStrings.forContext(context).unknownCallerLabel)
+                                LocalizedStrings.forContext(context).unknownCallerOption)
                                 && !fullname.equalsIgnoreCase(
-                                LocalizedStrings.forContext(context).placeholderNameLabel)
+                                LocalizedStrings.forContext(context).unknownContact)
                                 && !fullname.equalsIgnoreCase(
-                                LocalizedStrings.forContext(context).unknownCallerLabel.replaceAll("\\p{P}", ""))) {
+                                LocalizedStrings.forContext(context).unknownCallerOption.replaceAll("\\p{P}", ""))) {
 
 
                             if (!TextUtils.isEmpty(fullname)) {

@@ -32,18 +32,18 @@ public abstract class CustomReportingSender {
                 if (service == null) {
                     OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     // Interceptors must be added before the client is created from the builder.
-                    builder.d.add(new NetworkLogInterceptor(context));
+                    builder.addInterceptor(new NetworkLogInterceptor(context));
 
-                    OkHttpClient client = new OkHttpClient(builder);
+                    OkHttpClient client = builder.build();
 
                     Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
                     retrofitBuilder.baseUrl("https://adreporting-api.doralytics.com");
 
                     Gson gson = new Gson();
-                    GsonConverterFactory gsonConverterFactory = new GsonConverterFactory(gson);
+                    GsonConverterFactory gsonConverterFactory = GsonConverterFactory.create(gson);
                     // The Gson converter serializes the model as the JSON request body.
-                    retrofitBuilder.d.add(gsonConverterFactory);
-                    retrofitBuilder.b = client;
+                    retrofitBuilder.addConverterFactory(gsonConverterFactory);
+                    retrofitBuilder.client(client);
 
                     Retrofit retrofit = retrofitBuilder.build();
 

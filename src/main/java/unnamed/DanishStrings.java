@@ -4,7 +4,7 @@ package unnamed;
  * Sets every text field of StringResources to Danish. Tokens such as #APP_NAME, app_name, ###,
  * ##1, xxx, XX:XX, YY:YY and %s appear untranslated and must stay exactly as written.
  */
-public class DanishStrings extends Translations.StringResources
+public class DanishStrings extends LocalizedStrings.StringResources
 {
 	public DanishStrings()
 	{

@@ -280,6 +280,10 @@ public class DebugLogger {
     }
 
 
+    public static void log(final String tag, final String message) {
+        debug(tag, message);
+    }
+
     public static void debugWithException(final String tag, final String message, Exception e) {
         if (verboseEnabled) {
             try {

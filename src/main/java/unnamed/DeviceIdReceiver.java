@@ -49,12 +49,12 @@ public class DeviceIdReceiver extends AbstractReceiver {
 
         ComponentName componentName = intent.getComponent();
         if (componentName != null) {
-            DebugLog.debug("KXb", "Received component = " + componentName.toString());
+            DebugLogger.debug("KXb", "Received component = " + componentName.toString());
         }
         Configs configs = CalldoradoApplication.getInstance(context).getConfigs();
         if (packageName != null) {
             if (packageName.equals(context.getPackageName())) {
-                DebugLog.info("KXb", "From ITSELF... " + calledFrom);
+                DebugLogger.info("KXb", "From ITSELF... " + calledFrom);
                 if (configs.getDeviceConfig().getDeviceId() == null) {
                     new Timer().schedule(new TimerTask() {
                         @Override
@@ -78,15 +78,15 @@ public class DeviceIdReceiver extends AbstractReceiver {
                     }
                 }
             } else {
-                DebugLog.info("KXb", "From OTHER app = " + packageName + ", called from = " + calledFrom);
+                DebugLogger.info("KXb", "From OTHER app = " + packageName + ", called from = " + calledFrom);
 
                 if (deviceId == null) {
-                    DebugLog.debug("KXb", "App with NULL deviceId " + calledFrom);
+                    DebugLogger.debug("KXb", "App with NULL deviceId " + calledFrom);
                     new ReceiverDispatcher(context, calledFrom, intent.getAction());
                 } else if (calledFrom.equals(UpgradeReceiver.TAG)
                         || calledFrom.equals("CalldoradoJobSchedulerService")) {
                     if (!deviceId.equals(configs.getDeviceConfig().getDeviceId())) {
-                        DebugLog.debug("KXb", "Apps with DIFFERENT deviceIds " + calledFrom);
+                        DebugLogger.debug("KXb", "Apps with DIFFERENT deviceIds " + calledFrom);
                         new ReceiverDispatcher(context, "KXb", intent.getAction());
                     } else {
                         ErrorLog.logMessage(new StringBuilder("Apps with SAME deviceId "), calledFrom, "KXb");
@@ -112,7 +112,7 @@ public class DeviceIdReceiver extends AbstractReceiver {
     public final void finishInit(String log) {
         Configs configs = CalldoradoApplication.getInstance(context).getConfigs();
         if (configs.getDeviceConfig().isInitPending()) {
-            DebugLog.debug("KXb", log);
+            DebugLogger.debug("KXb", log);
             configs.getDeviceConfig().setInitPending(false);
 
             if (calledFrom.equals(StartReceiver.TAG)) {
@@ -128,7 +128,7 @@ public class DeviceIdReceiver extends AbstractReceiver {
         if (intent.getAction().equals("com.calldorado.android.intent.CDOID")
                 || (intent.getAction().equals("WHITELABEL_ID")
                 && CalldoradoApplication.getInstance(context).getConfigs().getDeviceConfig().isWhitelabel())) {
-            DebugLog.debug("KXb", "Processing intent ..." + intent.getAction());
+            DebugLogger.debug("KXb", "Processing intent ..." + intent.getAction());
             this.intent = intent;
             handleDeviceIdExtras();
         } else {

@@ -17,7 +17,7 @@ public class DfpBannerLoader extends AdLoader2 {
 
     public DfpBannerLoader(Context context, AdProfileModel adProfileModel) {
         super(context, adProfileModel, "dfp");
-        DebugLog.debug(tag, toString());
+        DebugLogger.debug(tag, toString());
     }
 
     public static int getHeightForSize(String adSize) {
@@ -49,13 +49,13 @@ public class DfpBannerLoader extends AdLoader2 {
 
                 adView.setAdSizes(AdSize.BANNER);
             } else {
-                DebugLog.debug(tag, "adProfileModel.getAdsize() = " + adProfileModel.getAdsize());
+                DebugLogger.debug(tag, "adProfileModel.getAdsize() = " + adProfileModel.getAdsize());
                 // Comma separated list, each entry either "width:height" or a named size
                 String[] sizeNames = adProfileModel.getAdsize().split(",");
                 AdSize[] adSizes = new AdSize[sizeNames.length];
                 int index = 0;
                 for (String sizeName : sizeNames) {
-                    DebugLog.debug("cKn", sizeName);
+                    DebugLogger.debug("cKn", sizeName);
                     AdSize adSize;
                     if (sizeName.contains(":")) {
                         String[] dimensions = sizeName.split(":");
@@ -108,13 +108,13 @@ public class DfpBannerLoader extends AdLoader2 {
 
     @Override
     public final void loadAd(Context context) {
-        Analytics.broadcastDfpLog(
+        WaterfallBroadcaster.broadcastDfpLog(
                 context,
                 "DFPLoader",
                 "requestAd()",
                 "start request"
         );
-        DebugLog.debug(tag, "requestAd  " + Thread.currentThread());
+        DebugLogger.debug(tag, "requestAd  " + Thread.currentThread());
         AdManagerAdRequest request = ((AdManagerAdRequest.Builder) AdRequestFactory.create(
                 context,
                 adProfileModel,

@@ -104,7 +104,7 @@ public class DfpInterstitialAd extends AdHandlerBase {
 
                 DebugLogger.error("GIp", "An errorcode : " + loadAdError.getMessage());
                 if (callback != null) {
-                    callback.onFailed(loadAdError.getMessage());
+                    callback.onComplete(loadAdError.getMessage());
                 }
                 if (adHolder != null) {
                     adHolder.onErrorCode(loadAdError.getCode());

@@ -210,7 +210,7 @@ public class DfpNativeAdLoader extends AdLoader2 {
         nativeAdLayout.populateAd(nativeAd);
 
         // nativeAdView must be set before onLoaded runs, because isAdLoaded checks it.
-        ecc.nativeAdView = nativeAdLayout.adView;
+        ecc.nativeAdView = nativeAdLayout.nativeAdView;
         ecc.adContainer = ecc.nativeAdView;
 
         WaterfallBroadcaster.broadcastDfpLog(ecc.context, "DFPNativeLoader", "onAdLoaded()", "ad succes");

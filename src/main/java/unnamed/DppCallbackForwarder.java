@@ -2,7 +2,7 @@ package unnamed;
 
 import com.calldorado.ui.wic.DPp;
 
-public final class DppCallbackForwarder implements PhoneStateCallbacks.OnPhoneStateChangedListener {
+public final class DppCallbackForwarder implements PhoneStateData.OnPhoneStateChangedListener {
     public final DPp target;
 
     public DppCallbackForwarder(DPp dPp) {

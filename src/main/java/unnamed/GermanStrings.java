@@ -46,7 +46,7 @@ public class GermanStrings extends LocalizedStrings.StringResources {
 		this.callEnded = "Ende des Anrufs: ";
 		this.incomingCall = "Eingehender Anruf";
 		this.yourLocation = "Dein Standort";
-		this.adPersonalizationHeading = "Personalisierung der Werbung";
+		this.adPersonalization = "Personalisierung der Werbung";
 		this.settingsCall = "Einstellungen - Anruf";
 		this.acceptButton = "Ich nehme an";
 		// Here the app name is the literal token app_name. The setup texts below use #APP_NAME
@@ -143,7 +143,7 @@ public class GermanStrings extends LocalizedStrings.StringResources {
 		this.sms = "SMS";
 		this.dismiss = "Ablehnen";
 		this.readMore = "Weiterlesen";
-		this.blockContactConfirm = "Möchten Sie diesen Kontakt wirklich blockieren?";
+		this.confirmBlockContact = "Möchten Sie diesen Kontakt wirklich blockieren?";
 		this.privateNumberEllipsis = "Nummer nicht öffentlich...";
 		this.searchingEllipsis = "Suche...";
 		this.noAnswerLabel = "Keine Antwort";

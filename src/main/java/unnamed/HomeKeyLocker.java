@@ -24,7 +24,7 @@ public class HomeKeyLocker {
             dialog.dismiss();
             dialog = null;
         }
-        DebugLog.debug("rR9", "Unlocking Homekey - dialog = " + dialog);
+        DebugLogger.debug("rR9", "Unlocking Homekey - dialog = " + dialog);
     }
 
 
@@ -36,7 +36,7 @@ public class HomeKeyLocker {
             dialog = new HomeKeyDialog(activity, R.style.AlertDialogCustom);
             dialog.show();
         }
-        DebugLog.debug("rR9", "Locking Homekey - dialog = " + dialog);
+        DebugLogger.debug("rR9", "Locking Homekey - dialog = " + dialog);
 
 
     }

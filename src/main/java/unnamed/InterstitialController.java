@@ -44,7 +44,7 @@ public class InterstitialController {
                 if(instance == null)
                 {
                     instance = new InterstitialController(context);
-                    DebugLog.debug(LOG_TAG, "Creating new interstitial controller singleton");
+                    DebugLogger.debug(LOG_TAG, "Creating new interstitial controller singleton");
                 }
             }
         }
@@ -63,7 +63,7 @@ public class InterstitialController {
 
         if (list != null && list.findByName(zone) != null)
         {
-	        DebugLog.debug(LOG_TAG, "Getting loader from list");
+	        DebugLogger.debug(LOG_TAG, "Getting loader from list");
 	        loader = list.findByName(zone);
 	        if (loader != null)
             {
@@ -79,11 +79,11 @@ public class InterstitialController {
 	public final NamedItemList getLoaderList() {
 		if(loaders != null)
         {
-            DebugLog.debug(LOG_TAG, "interstitial list size = " + loaders.size());
+            DebugLogger.debug(LOG_TAG, "interstitial list size = " + loaders.size());
         }
         else
         {
-           DebugLog.error(LOG_TAG, "interstitial list is null");
+           DebugLogger.error(LOG_TAG, "interstitial list is null");
         }
 
 		return loaders;
@@ -95,7 +95,7 @@ public class InterstitialController {
         // This check runs first, and failing it returns false before any opt-in flag is read.
         if (!application.i1z().xi8().GjY()) //Don't show interstitial if user is premium
         {
-            DebugLog.info(LOG_TAG, "User is premium, not showing interstitials");
+            DebugLogger.info(LOG_TAG, "User is premium, not showing interstitials");
             return false;
         }
 
@@ -105,7 +105,7 @@ public class InterstitialController {
        {
            if(!application.i1z().DPp().DPp())
            {
-               DebugLog.info(LOG_TAG, "Opt-in not accepted, not showing interstitials");
+               DebugLogger.info(LOG_TAG, "Opt-in not accepted, not showing interstitials");
                return false;
            }
        }
@@ -113,7 +113,7 @@ public class InterstitialController {
        {
            if(!application.i1z().DPp().t3t())
            {
-               DebugLog.info(LOG_TAG, "Opt-in not accepted, not showing interstitials");
+               DebugLogger.info(LOG_TAG, "Opt-in not accepted, not showing interstitials");
                return false;
            }
        }

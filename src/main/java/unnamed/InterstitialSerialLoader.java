@@ -47,7 +47,7 @@ public class InterstitialSerialLoader {
         // Every link is null-checked, so a missing zone leaves adProfileList null. startLoading
         // then only logs, and the listener is never called.
         if (capp.xi8() != null && capp.xi8().xi8() != null && capp.xi8().xi8().LRt(zone) != null) {
-            this.adProfileList = capp.xi8().xi8().LRt(zone).d;
+            this.adProfileList = capp.xi8().xi8().LRt(zone).adProfileList;
         } else {
             DebugLogger.error("kdt", "adProfileList is null");
         }
@@ -143,7 +143,7 @@ public class InterstitialSerialLoader {
             }
             if (targeting != null) {
                 targeting.phoneNumber = null;
-                targeting.callerName = null;
+                targeting.contactName = null;
                 targeting.setSingleTargetAvailable(Boolean.FALSE);
             }
         }

@@ -49,7 +49,7 @@ public class LicensesAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public LicensesAdapter(Context context, List licenses, LicensesClickHandler listener) {
+    public LicensesAdapter(Context context, List licenses, OnItemClickListener listener) {
         this.context = context;
         this.licenses = licenses;
         this.listener = listener;

@@ -196,7 +196,7 @@ public abstract class LocalizedStrings {
 		public String callEnded = "Call Ended: ";
 		public String incomingCall = "Incoming call";
 		public String yourLocation = "Your location";
-		public String adPersonalizationLabel = "Ad personalization";
+		public String adPersonalization = "Ad personalization";
 		public String settingsCall = "Settings - Call";
 		/**
 		 * Final, so it stays in English for every language table.
@@ -446,8 +446,8 @@ public abstract class LocalizedStrings {
 		public String seeCallInfo = "See call information";
 		public String enableCallInfoFuture = "Enable call information for future calls";
 		public String enable = "Enable";
-		public String dearValuedUserAccept = "Dear valued user. The app has recently been updated, and as we want to continue to serve you with a safe and useful product, we encourage you to read the most recent terms and conditions. Do you accept these conditions?";
-		public String dearValuedUserUpdate = "Dear valued user. The app has recently been updated, with added features like news and weather cards on this call information screen.";
+		public String termsUpdateMessage = "Dear valued user. The app has recently been updated, and as we want to continue to serve you with a safe and useful product, we encourage you to read the most recent terms and conditions. Do you accept these conditions?";
+		public String featuresUpdateMessage = "Dear valued user. The app has recently been updated, with added features like news and weather cards on this call information screen.";
 		public String appUpdated = "App Updated";
 		public String yesAccept = "Yes - Accept";
 		public String readMoreLabel = "Read More";

@@ -24,19 +24,19 @@ public abstract class LocationHelper {
         }
     }
 
-    public static ConfigEntry getConfig(Context context, String str) {
-        ConfigEntry entry;
-        // Never returns null: a missing store or a missing key gives a new ConfigEntry.
-        if (!(CalldoradoApplication.LRt(context).KYi() == null || (entry = CalldoradoApplication.LRt(context).KYi().h(str)) == null)) {
+    public static TargetingData getConfig(Context context, String str) {
+        TargetingData entry;
+        // Never returns null: a missing store or a missing key gives a new TargetingData.
+        if (!(CalldoradoApplication.LRt(context).KYi() == null || (entry = CalldoradoApplication.LRt(context).KYi().getTargetingData(str)) == null)) {
             return entry;
         }
-        return new ConfigEntry();
+        return new TargetingData();
     }
 
     public static String getAllInOneToken(Context context) {
         // Unlike getConfig, this needs KYi() to be non-null. It returns null when the entry is
         // missing.
-        ConfigEntry entry = CalldoradoApplication.LRt(context).KYi().h("allInOne");
+        TargetingData entry = CalldoradoApplication.LRt(context).KYi().getTargetingData("allInOne");
         if (entry != null) {
             return entry.token;
         }

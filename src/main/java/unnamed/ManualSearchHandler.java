@@ -47,7 +47,7 @@ public class ManualSearchHandler
 
     public final void startCallerIdActivity()
     {
-        DebugLog.info("Wgf","Starting activity after manual search");
+        DebugLogger.info("Wgf","Starting activity after manual search");
         Intent intent = new Intent(context, CallerIdActivity.class);
         intent.putExtra("from", "SearchManager");
         intent.putExtra("manualSearch", true);
@@ -55,10 +55,10 @@ public class ManualSearchHandler
         intent.putExtra("triggerAcFromHost", true);
         intent.setFlags(343932932);
         // The activity starts only when this value is 0. Otherwise the request is just logged.
-        if (CalldoradoApplication.LRt(context.getApplicationContext()).CEm().c  == 0)
+        if (CalldoradoApplication.LRt(context.getApplicationContext()).CEm().phoneState == 0)
         {
             try {
-                DebugLog.debug("Wgf", "Starting calleridactivity");
+                DebugLogger.debug("Wgf", "Starting calleridactivity");
                 // Only IllegalArgumentException is caught here. Other exceptions reach the caller.
                 context.startActivity(intent);
             }
@@ -69,7 +69,7 @@ public class ManualSearchHandler
         }
         else
         {
-            DebugLog.debug("Wgf","Skipping start of activity");
+            DebugLogger.debug("Wgf","Skipping start of activity");
         }
     }
 
@@ -89,7 +89,7 @@ public class ManualSearchHandler
         }
         // This reset runs whether or not a listener is set.
         configs.kIX().lF3(false);
-        DebugLog.warn("Wgf","onSearchFailed - bypassing set to false ".concat(errorCode));
+        DebugLogger.warning("Wgf","onSearchFailed - bypassing set to false ".concat(errorCode));
     }
 
     public final void onSearchSuccess(boolean contactMatchFound)
@@ -103,7 +103,7 @@ public class ManualSearchHandler
             }
         }
         configs.kIX().lF3(false);
-        DebugLog.debug("Wgf","onSearchSuccess - bypassing set to false");
+        DebugLogger.debug("Wgf","onSearchSuccess - bypassing set to false");
     }
 
     public final void onSearchSent()

@@ -66,7 +66,7 @@ public abstract class MigrationHelper {
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(url);
         Gson gson = new Gson();
-        builder.converterFactories.add(new GsonConverterFactory(gson));
+        builder.addConverterFactory(GsonConverterFactory.create(gson));
 
         ClientsConfig clientsConfig = new ClientsConfig(clientKey);
 

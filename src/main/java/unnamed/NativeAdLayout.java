@@ -124,7 +124,7 @@ public class NativeAdLayout extends NativeAdHolder {
         this.actionButton.setTypeface(null, Typeface.BOLD);
         this.actionButton.setPadding(CustomizationUtil.dpToPx(mContext, 5), CustomizationUtil.dpToPx(mContext, 5), CustomizationUtil.dpToPx(mContext, 5), CustomizationUtil.dpToPx(mContext, 5));
         this.actionButton.setTextColor(Color.WHITE);
-        this.actionButton.setText(LocalizedStrings.forContext(mContext).adCallToActionText);
+        this.actionButton.setText(LocalizedStrings.forContext(mContext).readMore);
         this.actionButton.setLines(1);
         this.actionButton.setBackgroundResource(R.drawable.cdo_button_round);
         buttonLayout.addView(this.actionButton, btnActionParams);

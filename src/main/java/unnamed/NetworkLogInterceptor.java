@@ -14,7 +14,6 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import okhttp3.internal.http.RealInterceptorChain;
 
 import okio.Buffer;
 
@@ -29,7 +28,7 @@ public class NetworkLogInterceptor implements Interceptor {
     }
 
     @Override // okhttp3.Interceptor
-    public final Response a(RealInterceptorChain realInterceptorChain) throws IOException {
+    public final Response intercept(Chain realInterceptorChain) throws IOException {
         // getActiveNetworkInfo returns null when there is no default network. Both null and
         // not-connected throw before the chain is called.
         NetworkInfo activeNetworkInfo = ((ConnectivityManager) this.context.getSystemService("connectivity")).getActiveNetworkInfo();
@@ -38,39 +37,39 @@ public class NetworkLogInterceptor implements Interceptor {
         }
         Context context = this.context;
         if (!CalldoradoApplication.LRt(context).i1z().lF3().KYi()) {
-            Request request = realInterceptorChain.e;
+            Request request = realInterceptorChain.request();
             request.getClass();
-            return realInterceptorChain.b(new Request.Builder(request).a());
+            return realInterceptorChain.proceed(request.newBuilder().build());
         }
         // Logging enabled: log the request, the response and their bodies
-        Request request = realInterceptorChain.e;
+        Request request = realInterceptorChain.request();
         try {
             long nanoTime = System.nanoTime();
-            DebugLogger.debug("dbZ", String.format("--> Sending request %s", request.a));
+            DebugLogger.debug("dbZ", String.format("--> Sending request %s", request.url()));
             Buffer buffer = new Buffer();
-            RequestBody requestBody = request.d;
-            requestBody.g(buffer);
+            RequestBody requestBody = request.body();
+            requestBody.writeTo(buffer);
             DebugLogger.debug("dbZ", "Req body " + buffer.readUtf8());
-            Response response = realInterceptorChain.b(request);
+            Response response = realInterceptorChain.proceed(request);
             long receivedTime = System.nanoTime();
-            Request sentRequest = response.c;
-            ResponseBody responseBody = response.i;
+            Request sentRequest = response.request();
+            ResponseBody responseBody = response.body();
             // Elapsed time is nanoseconds divided by 1,000,000, so 2,500,000 ns logs as 2.5ms.
-            DebugLogger.debug("dbZ", String.format("<-- Received response for %s in %.1fms%n%s", sentRequest.a, Double.valueOf((receivedTime - nanoTime) / 1000000.0d), response.h));
-            MediaType contentType = responseBody.j();
-            String bodyString = responseBody.n();
-            DebugLogger.debug("dbZ", "Res body: " + bodyString + ", code: " + response.e);
+            DebugLogger.debug("dbZ", String.format("<-- Received response for %s in %.1fms%n%s", sentRequest.url(), Double.valueOf((receivedTime - nanoTime) / 1000000.0d), response.headers()));
+            MediaType contentType = responseBody.contentType();
+            String bodyString = responseBody.string();
+            DebugLogger.debug("dbZ", "Res body: " + bodyString + ", code: " + response.code());
             // An OkHttp response body can be read only once, so the string read for the log
             // becomes a new body with the same content type.
-            ResponseBody newBody = ResponseBody.l(contentType, bodyString);
-            Response.Builder builder = new Response.Builder(response);
-            builder.g = newBody;
-            return builder.a();
+            ResponseBody newBody = ResponseBody.create(contentType, bodyString);
+            Response.Builder builder = response.newBuilder();
+            builder.body(newBody);
+            return builder.build();
         } catch (Exception e) {
             e.printStackTrace();
-            Request retryRequest = realInterceptorChain.e;
+            Request retryRequest = realInterceptorChain.request();
             retryRequest.getClass();
-            return realInterceptorChain.b(new Request.Builder(retryRequest).a());
+            return realInterceptorChain.proceed(retryRequest.newBuilder().build());
         }
     }
 }

@@ -1,103 +1,103 @@
 package unnamed;
 
 /**
- * Norwegian values for the shared string fields in Localization.StringResources. This class
+ * Norwegian values for the shared string fields in LocalizedStrings.StringResources. This class
  * declares no fields of its own; every name assigned below is inherited.
  */
-public class NorwegianStrings extends Localization.StringResources {
+public class NorwegianStrings extends LocalizedStrings.StringResources {
 
     /**
      * Only assignments happen here. Any inherited field that is not set keeps the value the
      * superclass gave it.
      */
     public NorwegianStrings(){
-        appSettingsUsedMessage = "Vi har brukt appinnstillingene dine for å gi deg bedre ytelse";
-        twoCallInfoAppsWarning = "Du har to apper som kjører anropsinformasjon. Den andre appen har prioritet";
+        preferencesUsedForPerformance = "Vi har brukt appinnstillingene dine for å gi deg bedre ytelse";
+        twoAppsRunning = "Du har to apper som kjører anropsinformasjon. Den andre appen har prioritet";
 
-        settingsUpdatedMessage = "Innstillingene er oppdatert for å gi deg bedre ytelse";
+        settingsUpdated = "Innstillingene er oppdatert for å gi deg bedre ytelse";
 
-        settingRequiresEulaMessage = "Denne innstillingen krever godkjenning av EULA";
+        settingRequiresEula = "Denne innstillingen krever godkjenning av EULA";
         missingPermission = "Mangler tillatelse";
         leave = "Forlate";
-        cancelAction3 = "Avbryt";
+        cancel = "Avbryt";
 
         // Keep the four ### markers when editing the text. They bracket two phrases, so they must
         // stay in pairs around whole words.
-        acceptPrivacyAndEulaPrompt = "Vennligst godta vår ###personvernerklæring### og ###lisensavtale for sluttbrukere###";
+        acceptPrivacyAndEula = "Vennligst godta vår ###personvernerklæring### og ###lisensavtale for sluttbrukere###";
 
         thisCall = "Dette anropet";
-        // No trailing space after the colon here, unlike callEndedLabel. The two labels differ and
+        // No trailing space after the colon here, unlike callEnded. The two labels differ and
         // each should be kept as written.
-        callStartedLabel = "Anrop startet:";
+        callStarted = "Anrop startet:";
 
 
-        callDurationLabel = "Anrops varighet:";
-        sorryCantTalkNow = "Beklager, jeg kan ikke snakke nå";
-        canICallYouLater = "Kan jeg ringe deg senere?";
+        callDuration = "Anrops varighet:";
+        cantTalkNow = "Beklager, jeg kan ikke snakke nå";
+        callYouLater = "Kan jeg ringe deg senere?";
         onMyWay = "Jeg er på vei";
 
         writePersonalMessage = "Skriv personlig melding";
-        remindMeAt = "Minn meg på...";
+        remindMeAbout = "Minn meg på...";
 
         messageSent = "Melding sendt";
         searchNumber = "Søk etter nummer";
         recent = "Nylig";
-        createNewReminder = "Opprett ny påminnelse";
+        createReminder = "Opprett ny påminnelse";
         save = "Lagre";
-        dailyQuote = "Dagens sitat";
+        quoteOfTheDay = "Dagens sitat";
         duration = "Varighet";
         privateNumber = "Privat nummer";
         // Ends with a space after the colon. The space is part of the value.
-        callEndedLabel = "Anrop avsluttet: ";
+        callEnded = "Anrop avsluttet: ";
         incomingCall = "Innkommende anrop";
         yourLocation = "Posisjonen din";
 
-        personalizedAds = "Persontilpassede annonser";
+        adPersonalization = "Persontilpassede annonser";
 
-        callSettingsTitle = "Innstillinger – Anrop";
-        iAccept = "Jeg godtar";
+        settingsCall = "Innstillinger – Anrop";
+        acceptButton = "Jeg godtar";
 
         // This message uses the lowercase token app_name, while the setup texts below use
         // #APP_NAME. Keep each token exactly as it appears in its own string.
-        appUpdatedConsentMessage = "app_name ble oppdatert – godta oppdaterte retningslinjer for personvern og lisensavtalen for sluttbrukere.";
+        appUpdatedAcceptPolicy = "app_name ble oppdatert – godta oppdaterte retningslinjer for personvern og lisensavtalen for sluttbrukere.";
 
-        realtimeCallInfo = "Anropsinfo i sanntid";
+        realTimeCallInfo = "Anropsinfo i sanntid";
 
-        realtimeAfterCallNeedsOneId = "Etteranrop i sanntid kan bare være aktiv med minst én annen anrops-ID-funksjon aktivert.";
+        aftercallRequiresFeature = "Etteranrop i sanntid kan bare være aktiv med minst én annen anrops-ID-funksjon aktivert.";
 
-        enableAfterCallPermissionsPrompt = "For å aktivere etteranrops-funksjoner må alle tillatelsene innvilges. Ønsker du å endre innstillingene?";
+        aftercallPermissionsPrompt = "For å aktivere etteranrops-funksjoner må alle tillatelsene innvilges. Ønsker du å endre innstillingene?";
 
-        freeAfterCallOverlayPrompt = "For å bruke den gratis etteranrops-funksjonen ber vi om overleggstillatelse. Etter du har innvilget tillatelsen trykker du på tilbakeknappen.";
+        freeAftercallOverlayPrompt = "For å bruke den gratis etteranrops-funksjonen ber vi om overleggstillatelse. Etter du har innvilget tillatelsen trykker du på tilbakeknappen.";
 
-        freeAfterCall = "Gratis etteranrop";
+        freeAftercall = "Gratis etteranrop";
 
-        lastStepAutoStart = "En siste ting! Bla ned til denne appen og aktiver \"Automatisk start\" under Innstillinger, slik at appen fungerer optimalt.";
-        lastStepStartupApps = "En siste ting! Bla ned til denne appen og aktiver \"Oppstartsapper\" under Innstillinger, slik at appen fungerer optimalt.";
-        lastStepAutoStartup = "En siste ting! Bla ned til denne appen og aktiver \"Automatisk oppstart\" under Innstillinger, slik at appen fungerer optimalt.";
-        lastStepProtectedApps = "En siste ting! Legg denne appen til \"Beskyttede apper\" under Innstillinger, slik at den vil fungere optimalt.";
+        autostartHint = "En siste ting! Bla ned til denne appen og aktiver \"Automatisk start\" under Innstillinger, slik at appen fungerer optimalt.";
+        startupAppsHint = "En siste ting! Bla ned til denne appen og aktiver \"Oppstartsapper\" under Innstillinger, slik at appen fungerer optimalt.";
+        autoLaunchHint = "En siste ting! Bla ned til denne appen og aktiver \"Automatisk oppstart\" under Innstillinger, slik at appen fungerer optimalt.";
+        protectedAppsHint = "En siste ting! Legg denne appen til \"Beskyttede apper\" under Innstillinger, slik at den vil fungere optimalt.";
 
         // Each string in this group and the next contains the token #APP_NAME. Keep the token
         // unchanged and unaccented, including the leading #.
         getMostOutOfApp = "Få mest mulig ut av #APP_NAME";
-        completeSetupBenefit = "Ved å fullføre oppsettet kan #APP_NAME identifisere anrop og bidra til å beskytte deg mot telefonspam.";
-        incompleteSetupWarning = "Hvis du ikke fullfører oppsettet, kan ikke #APP_NAME hjelpe deg å identifisere spam.";
+        setupCompleteIdentifyBenefit = "Ved å fullføre oppsettet kan #APP_NAME identifisere anrop og bidra til å beskytte deg mot telefonspam.";
+        setupIncompleteWarning = "Hvis du ikke fullfører oppsettet, kan ikke #APP_NAME hjelpe deg å identifisere spam.";
         completeSetup = "Fullfør oppsett";
-        incompleteSetupNotice = "#APP_NAME kan ikke identifisere og bidra til å beskytte deg mot telefonspam hvis du ikke fullfører oppsettet av appen.";
+        setupIncompleteSpamWarning = "#APP_NAME kan ikke identifisere og bidra til å beskytte deg mot telefonspam hvis du ikke fullfører oppsettet av appen.";
 
         activate = "Aktiver";
-        notActivatedNotice = "#APP_NAME kan ikke identifisere og bidra til å beskytte deg mot telefonspam hvis du ikke aktiverer innstillingene.";
-        activateBenefit = "Ved å aktivere innstillingene kan #APP_NAME identifisere anrop og bidra til å beskytte deg mot telefonspam.";
-        activateWarning = "Hvis du ikke aktiverer innstillingene, kan ikke #APP_NAME hjelpe deg å identifisere spam.";
+        enableSettingsSpamWarning = "#APP_NAME kan ikke identifisere og bidra til å beskytte deg mot telefonspam hvis du ikke aktiverer innstillingene.";
+        enableSettingsBenefit = "Ved å aktivere innstillingene kan #APP_NAME identifisere anrop og bidra til å beskytte deg mot telefonspam.";
+        enableSettingsWarning = "Hvis du ikke aktiverer innstillingene, kan ikke #APP_NAME hjelpe deg å identifisere spam.";
 
-        callLogPermissionInfo = "Hvis du gir denne tillatelsen, vil appen ha tilgang til Samtaleloggen på telefonen din, så den kan identifisere numre.";
+        callLogPermissionExplanation = "Hvis du gir denne tillatelsen, vil appen ha tilgang til Samtaleloggen på telefonen din, så den kan identifisere numre.";
         callLog = "Samtaleloggen";
-        continueAction = "Fortsett";
+        proceed = "Fortsett";
 
         goodMorning = "God morgen";
-        goodDay = "God dag";
+        goodAfternoon = "God dag";
         goodEvening = "God kveld";
 
-        addToContacts = "Legg personen til i kontaktlisten";
+        addCallerToContacts = "Legg personen til i kontaktlisten";
 
         // XX:XX and YY:YY are two separate markers inside one sentence. Keep both and keep their
         // order.
@@ -110,32 +110,32 @@ public class NorwegianStrings extends Localization.StringResources {
 
         alternativeBusiness = "Alternativ bedrift";
 
-        deleteDataAndContent = "Slett dine data og ditt innhold";
-        customizeAdsQuestion = "Tilpass annonsepersonalisering?";
-        customizeAdsInfo = "Ved å fortsette kan du tilpasse preferansene dine for personlige annonser.";
-        deleteDataWarning = "Er du sikker? Hvis du fortsetter, vil alle data og alt innhold slettes. Vi vil ikke lenger kunne tilby deg tjenestene våre. For å fortsette å bruke appen må du melde deg inn.";
-        deleteUpper = "SLETT";
-        continueUpper = "FORTSETT";
+        deleteDataTitle = "Slett dine data og ditt innhold";
+        customizeAdPersonalization = "Tilpass annonsepersonalisering?";
+        customizeAdsDescription = "Ved å fortsette kan du tilpasse preferansene dine for personlige annonser.";
+        deleteDataConfirm = "Er du sikker? Hvis du fortsetter, vil alle data og alt innhold slettes. Vi vil ikke lenger kunne tilby deg tjenestene våre. For å fortsette å bruke appen må du melde deg inn.";
+        deleteButton = "SLETT";
+        continueButton = "FORTSETT";
         licenses = "Lisenser";
 
         // Each of these seven strings contains the token xxx and ends with a colon and a space.
         // Both the token and the trailing space belong to the value.
-        callsWithXxxToday = "Antall samtaler med xxx i dag: ";
-        callsWithXxxThisWeek = "Antall samtaler med xxx denne uken: ";
-        callsWithXxxThisMonth = "Antall samtaler med xxx denne måneden: ";
-        minutesWithXxxToday = "Minutter på telefonen med xxx i dag: ";
-        minutesWithXxxThisWeek = "Minutter på telefonen med xxx denne uken: ";
-        minutesWithXxxThisMonth = "Minutter på telefonen med xxx denne måneden: ";
-        minutesWithXxxTotal = "Minutter på telefonen med xxx totalt: ";
+        callsToday = "Antall samtaler med xxx i dag: ";
+        callsThisWeek = "Antall samtaler med xxx denne uken: ";
+        callsThisMonth = "Antall samtaler med xxx denne måneden: ";
+        minutesToday = "Minutter på telefonen med xxx i dag: ";
+        minutesThisWeek = "Minutter på telefonen med xxx denne uken: ";
+        minutesThisMonth = "Minutter på telefonen med xxx denne måneden: ";
+        minutesTotal = "Minutter på telefonen med xxx totalt: ";
         // Uppercase and normal-case forms are separate fields. Editing one does not change the
         // other.
-        unwantedCallUpper = "UØNSKET anrop";
-        unwantedCall = "Uønsket anrop";
+        spamCallerUpper = "UØNSKET anrop";
+        spamCaller = "Uønsket anrop";
 
         searchResult = "Søkeresultat";
         unknownContact = "Ukjent kontakt";
         setReminder = "Angi påminnelse";
-        removeAds = "Kvitt deg med annonser";
+        getRidOfAds = "Kvitt deg med annonser";
         searchOnGoogle = "Søk på Google";
         warnFriends = "Advar vennene dine";
 
@@ -146,35 +146,35 @@ public class NorwegianStrings extends Localization.StringResources {
         identifyContact = "Identifiser kontakt";
         enterName = "Oppgi navn";
 
-        // Same text as cancelAction3, but it is a different field. Both must be edited if the
+        // Same text as cancel, but it is a different field. Both must be edited if the
         // wording changes.
-        cancel2 = "Avbryt";
+        cancelAction = "Avbryt";
 
         // ### is a marker, not Norwegian text. Keep it as is.
-        callNumberPlaceholder = "Ring opp ###";
+        callBackPlaceholder = "Ring opp ###";
 
-        avoidUnwantedCalls = "Unngå uønskede anrop";
+        avoidSpamCalls = "Unngå uønskede anrop";
         // Contains the ### marker and two line breaks. It ends with a colon and a space so that
         // whatever follows reads as part of the sentence.
-        unwantedCallsShareMessage = "Hei. Jeg vil bare informere deg om at jeg mottar uønskede anrop fra dette nummeret: ###\n\nHvis du vil motta selgervarsler, kan du laste ned denne appen med anrop-ID: ";
+        spamAlertShareMessage = "Hei. Jeg vil bare informere deg om at jeg mottar uønskede anrop fra dette nummeret: ###\n\nHvis du vil motta selgervarsler, kan du laste ned denne appen med anrop-ID: ";
 
-        contactShareMessage = "Hei. Jeg vil dele denne kontakten med deg. Klikk på vedlegget for å lagre kontakten.\n\nLast ned CIA for å identifisere ukjente nummer:";
+        shareContactMessage = "Hei. Jeg vil dele denne kontakten med deg. Klikk på vedlegget for å lagre kontakten.\n\nLast ned CIA for å identifisere ukjente nummer:";
         undo = "Angre";
         numberBlocked = "Nummeret er blokkert";
         numberUnblocked = "Nummer-blokkeringen er opphevet";
 
-        pickTime = "Velg et tidspunkt";
+        pickATime = "Velg et tidspunkt";
 
         // Five minutes as a fraction of a day: 5 / (24 * 60) = 5 / 1440 = 0.003472222. It is
         // written with a comma as the decimal separator.
-        fiveMinutesInDays = "0,003472222";
+        fiveMinutes = "0,003472222";
         thirtyMinutes = "30 minutter";
         oneHour = "1 time";
         customTime = "Egendefinert tidspunkt";
 
-        cantTalkCallBackLater = "Kan ikke snakke nå. Jeg ringer deg tilbake senere";
-        cantTalkText = "Kan ikke snakke nå, send meg en melding";
-        onTheWay = "På vei";
+        cantTalkCallLater = "Kan ikke snakke nå. Jeg ringer deg tilbake senere";
+        cantTalkTextMe = "Kan ikke snakke nå, send meg en melding";
+        onMyWayEllipsis = "På vei";
         customMessage = "Egendefinert melding";
         sms = "SMS";
 
@@ -184,109 +184,109 @@ public class NorwegianStrings extends Localization.StringResources {
 
         privateNumberEllipsis = "Privat nummer …";
         searchingEllipsis = "Søker …";
-        noAnswer2 = "Ingen svar";
+        noAnswerLabel = "Ingen svar";
 
         // Same text as save; a separate field.
-        saveButton = "Lagre";
+        saveLabel = "Lagre";
         // ##1 is a marker; keep it after the colon.
-        missedCallAt = "Tapt anrop på: ##1";
+        missedCallLabel = "Tapt anrop på: ##1";
         contactSaved = "Kontakt lagret";
         send = "Send";
 
         writeReviewOptional = "Skriv en vurdering (valgfritt)";
         writeReview = "Skriv en vurdering";
         rateCompany = "Vurder selskapet";
-        missedCallLabel3 = "Tapt anrop";
+        missedCall = "Tapt anrop";
 
         completedCall = "Fullført anrop";
-        // Same text as noAnswer2; a separate field.
-        noAnswerLabel2 = "Ingen svar";
+        // Same text as noAnswerLabel; a separate field.
+        noAnswer = "Ingen svar";
 
-        identifyIncomingCalls = "Identifiser innkommende anrop – også de som ikke er i kontaktlisten.";
+        identifyCallers = "Identifiser innkommende anrop – også de som ikke er i kontaktlisten.";
 
         version = "Versjon";
 
         // %s is a format specifier and the only one in the string. A literal percent sign added
         // here would need to be written %%.
-        welcomeTo = "Velkommen til %s";
+        welcomeFormat = "Velkommen til %s";
 
         block = "Blokker";
 
-        helpIdentifyNumber = "Hjelp andre å identifisere dette nummeret";
-        thanksForHelp = "Takk for hjelpen!";
+        helpOthersIdentify = "Hjelp andre å identifisere dette nummeret";
+        thanksForHelping = "Takk for hjelpen!";
         submit = "Send inn";
 
         goToApp = "Gå til appen";
-        ok = "OK";
+        okay = "OK";
         overlayPermission = "Tillatelse for overlegg";
-        doNotAskAgain = "Ikke spør igjen";
+        neverAskAgain = "Ikke spør igjen";
         callBlocking = "Anropsblokkering";
         manageBlockedNumbers = "Administrer blokkerte nummer";
-        callLogTitle = "Anropslogg";
+        callLogLabel = "Anropslogg";
         whatToBlock = "Hva skal blokkeres";
         howToBlock = "Slik blokkerer du";
         myBlockedNumbers = "Mine blokkerte nummer";
         hiddenNumbers = "Skjulte nummer";
         internationalNumbers = "Internasjonale nummer";
         addManually = "Legg til manuelt";
-        peopleHidingNumbers = "Personer som viser numrene sine som ukjente";
-        peopleDifferentCountryCodes = "Personer med landskoder ulikt ditt eget";
+        hiddenCallersOption = "Personer som viser numrene sine som ukjente";
+        internationalCallersOption = "Personer med landskoder ulikt ditt eget";
         myList = "Min liste";
         myContacts = "Mine kontakter";
-        blockAreaCode = "Blokker områdekode";
+        blockPrefix = "Blokker områdekode";
         blockNumbersStartingWith = "Blokker nummer som starter med:";
-        enterAreaCode = "Angi områdekode";
-        filterByCountryOrNumber = "Filtrer etter land eller nummer";
+        enterPrefix = "Angi områdekode";
+        filterCountry = "Filtrer etter land eller nummer";
         blockNumber = "Blokker nummer";
         enterNumber = "Skriv inn nummer";
         pleaseWait = "Vennligst vent …";
-        areaCode = "Områdekode";
+        prefix = "Områdekode";
         manual = "Manuelt";
         contact = "Kontakt";
 
-        afterCallInfoWithContactOptions = "Anropsinformasjon etter et anrop fra et nummer som ikke er i kontaktlisten, med flere alternativer for å håndtere kontaktinformasjon";
-        adCustomization = "Tilpassing av annonser";
+        callInfoUnknownNumberDescription = "Anropsinformasjon etter et anrop fra et nummer som ikke er i kontaktlisten, med flere alternativer for å håndtere kontaktinformasjon";
+        adPersonalizationTitle = "Tilpassing av annonser";
         // Built from two concatenated literals. The second begins and ends with a line break, so
         // the value ends in \n.
-        featureIntroText = "Denne flotte funksjonen viser deg informasjon om en innringer som ikke er i kontaktlisten. Du vil også ha mange alternativer for å enkelt håndtere kontaktinformasjonen." +
+        callInfoFeatureDescription = "Denne flotte funksjonen viser deg informasjon om en innringer som ikke er i kontaktlisten. Du vil også ha mange alternativer for å enkelt håndtere kontaktinformasjonen." +
                 "\nÅ avvise denne flotte funksjonen vil hindre deg i å se denne nyttige informasjonen.\n";
-        continueLabel5 = "Fortsett";
+        proceedLabel = "Fortsett";
         keepIt = "Behold den";
         // The line break is followed by a space, which belongs to the value.
-        confirmDisableWarning = "Er du sikker?\n Du vil ikke kunne se noen samtaleinformasjon.";
-        featureBenefitText = "Denne flotte funksjonen gir deg informasjon om alle som ringer og hjelper deg å unngå spam-anropere";
+        disableCallInfoConfirm = "Er du sikker?\n Du vil ikke kunne se noen samtaleinformasjon.";
+        callInfoFeatureSummary = "Denne flotte funksjonen gir deg informasjon om alle som ringer og hjelper deg å unngå spam-anropere";
         settings = "Innstillinger";
 
         alwaysShowCallInfo = "Vis alltid anropsinformasjon";
         callInfoSettings = "Innstillinger for anropsinformasjon";
-        missedCallInfoTitle = "Ubesvart anrop";
+        missedCallOption = "Ubesvart anrop";
         missedCallInfoDescription = "Anropsinformasjon etter et tapt anrop med flere alternativer for å håndtere kontaktinformasjon.";
-        completedCallTitle = "Fullført samtale";
-        completedCallDescription = "Anropsinformasjon etter at en samtale er fullført med flere alternativer for å håndtere kontaktinformasjon.";
-        noAnswerTitle = "Ikke noe svar";
-        noAnswerDescription = "Anropsinformasjon etter et ubesvart anrop med flere alternativer for å håndtere kontaktinformasjon.";
-        unknownCallTitle = "Ukjent anrop";
+        completedCallOption = "Fullført samtale";
+        completedCallInfoDescription = "Anropsinformasjon etter at en samtale er fullført med flere alternativer for å håndtere kontaktinformasjon.";
+        noAnswerOption = "Ikke noe svar";
+        noAnswerInfoDescription = "Anropsinformasjon etter et ubesvart anrop med flere alternativer for å håndtere kontaktinformasjon.";
+        unknownCallerOption = "Ukjent anrop";
 
 
-        addons = "Tillegg";
-        showInfoForContacts = "Vis anropsinformasjon for kontakter";
+        extras = "Tillegg";
+        showCallInfoForContacts = "Vis anropsinformasjon for kontakter";
         showRemindersInNotifications = "Vis påminnelser i varsler";
         other = "Annet";
-        deleteYourDataAndContent = "Slett dataene og innholdet ditt";
-        customizeAdSettingsQuestion = "Tilpasse annonseinnstillinger?";
-        customizeAdSettingsInfo = "Ved å fortsette kan du tilpasse preferansene dine for tilpassede annonser.";
-        cancelVerb = "Avbryte";
-        continueVerb = "Fortsette";
+        deleteDataLabel = "Slett dataene og innholdet ditt";
+        customizeAdPersonalizationQuestion = "Tilpasse annonseinnstillinger?";
+        customizeAdPersonalizationDescription = "Ved å fortsette kan du tilpasse preferansene dine for tilpassede annonser.";
+        cancelOption = "Avbryte";
+        continueLabel = "Fortsette";
 
         about = "Om";
         readTermsAndPrivacy = "Les vilkårene for bruk og personvern";
         // Same text as licenses; a separate field.
-        licensesTitle = "Lisenser";
-        reportProblem = "Rapporter problem";
-        emailProblem = "E-postproblem";
-        continueToEmailInfo = "Hvis du fortsetter, tar vi deg videre til e-posten din hvor datafiilen blir vedlagt.";
-        crashDataFileInfo = "Denne filen inneholder krasjdata relatert til problemet i programmet. De innsamlede dataene brukes kun til å informere oss om krasjene i programmet, slik at utviklerne våre kan analysere årsaken til feilen og løse problemer i fremtidige oppdateringer. Filen identifiserer ikke brukere eller samler inn personopplysninger, og brukes kun til å løse de rapporterte problemene.";
-        consentCrashReportingInfo = "Ved å fortsette bekrefter du at du samtykker i at denne tjenesten har ubegrensede rettigheter til å samle inn rapporteringsdata for krasjer for ovennevnte formål.";
+        licensesLabel = "Lisenser";
+        reportIssues = "Rapporter problem";
+        emailIssue = "E-postproblem";
+        emailIssueDescription = "Hvis du fortsetter, tar vi deg videre til e-posten din hvor datafiilen blir vedlagt.";
+        crashDataFileDescription = "Denne filen inneholder krasjdata relatert til problemet i programmet. De innsamlede dataene brukes kun til å informere oss om krasjene i programmet, slik at utviklerne våre kan analysere årsaken til feilen og løse problemer i fremtidige oppdateringer. Filen identifiserer ikke brukere eller samler inn personopplysninger, og brukes kun til å løse de rapporterte problemene.";
+        crashDataConsent = "Ved å fortsette bekrefter du at du samtykker i at denne tjenesten har ubegrensede rettigheter til å samle inn rapporteringsdata for krasjer for ovennevnte formål.";
         noTitle = "Ingen tittel";
 
         today = "I dag";
@@ -299,10 +299,10 @@ public class NorwegianStrings extends Localization.StringResources {
 
         // These five values are English text in this class. Changing the other languages leaves
         // them untouched.
-        updatedTermsEnglishMessage = "Dear valued user. The app has recently been updated, and as we want to continue to serve you with a safe and useful product, we encourage you to read the most recent terms and conditions. Do you accept these conditions";
-        appUpdatedEnglishMessage = "Dear valued user. The app has recently been updated, with some added features like news and weather cards on this after-call screen.";
-        appUpdatedTitle = "App Updated";
+        termsUpdateMessage = "Dear valued user. The app has recently been updated, and as we want to continue to serve you with a safe and useful product, we encourage you to read the most recent terms and conditions. Do you accept these conditions";
+        featuresUpdateMessage = "Dear valued user. The app has recently been updated, with some added features like news and weather cards on this after-call screen.";
+        appUpdated = "App Updated";
         yesAccept = "Yes - Accept";
-        readMoreEnglish = "Read More";
+        readMoreLabel = "Read More";
     }
 }

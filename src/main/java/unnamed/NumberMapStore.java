@@ -25,7 +25,7 @@ public class NumberMapStore {
 	}
 
 	public final HashMap getCallLogAndContactNumberMap2() {
-		DebugLog.debug("LDF", "getCallLogAndContactNumberMap()");
+		DebugLogger.debug("LDF", "getCallLogAndContactNumberMap()");
 		if (this.numberMap == null) {
 			this.numberMap = new HashMap();
 			HashMap temp = null;
@@ -52,7 +52,7 @@ public class NumberMapStore {
 
 			for (Object item : entries) {
 				Map.Entry me = (Map.Entry) item;
-				DebugLog.info("LDF", "getCallLogAndContactNumberMap()   key = " + me.getKey() + ",        value = " + me.getValue());
+				DebugLogger.info("LDF", "getCallLogAndContactNumberMap()   key = " + me.getKey() + ",        value = " + me.getValue());
 			}
 
 		}
@@ -62,7 +62,7 @@ public class NumberMapStore {
 	public final void saveNumberMap(HashMap temp) {
 		this.numberMap = temp;
 		if (temp != null) {
-			DebugLog.debug("LDF", "writeObject Size " + temp.size());
+			DebugLogger.debug("LDF", "writeObject Size " + temp.size());
 
 			try {
 				FileOutputStream out = new FileOutputStream(new File(context.getFilesDir(), "numberMap"));

@@ -31,7 +31,7 @@ public class PhoneStateData {
     public long phoneStateTime = 0L;
 
     public PhoneStateData(Context c) {
-        DebugLog.debug("TgA", "new Phone state ... reading from shared preferences first ...");
+        DebugLogger.debug("TgA", "new Phone state ... reading from shared preferences first ...");
         preferences = c.getSharedPreferences("PhoneState", Context.MODE_PRIVATE);
         incomingCall = preferences.getBoolean("mIsIncoming", false);
         // The stored blocked flag is reset to false before it is read. apply() updates the
@@ -61,7 +61,7 @@ public class PhoneStateData {
      */
     public static PhoneStateData fromString(Context c, String text) {
         PhoneStateData phoneStateData = new PhoneStateData(c);
-        DebugLog.debug("TgA", " Before: " + text);
+        DebugLogger.debug("TgA", " Before: " + text);
         try {
             String help = text.substring(14, text.length() - 1);
             String[] parts = help.split(", ");
@@ -94,9 +94,9 @@ public class PhoneStateData {
             phoneStateData.notifyListener();
             phoneStateData.setFormattedNumber2(parts[11].substring(16));
         } catch (Exception e) {
-            DebugLog.debug("TgA", "fromString: " + e);
+            DebugLogger.debug("TgA", "fromString: " + e);
         }
-        DebugLog.debug("TgA", " After: " + phoneStateData);
+        DebugLogger.debug("TgA", " After: " + phoneStateData);
         return phoneStateData;
     }
 
@@ -104,7 +104,7 @@ public class PhoneStateData {
      * The old current time must be shifted into the previous slot before it is overwritten.
      */
     public final void setTimeWhenCallWasInitiated2(long timeWhenCallWasInitiated) {
-        DebugLog.debug("TgA", "setTimeWhenCallWasInitiated()    mTimeWhenCallWasInitiated = " + timeWhenCallWasInitiated);
+        DebugLogger.debug("TgA", "setTimeWhenCallWasInitiated()    mTimeWhenCallWasInitiated = " + timeWhenCallWasInitiated);
         timeWhenPreviousCallWasInitiated = this.timeWhenCallWasInitiated;
         this.timeWhenCallWasInitiated = timeWhenCallWasInitiated;
         saveToPreferences(this.timeWhenCallWasInitiated, "mTimeWhenCallWasInitiated");
@@ -113,7 +113,7 @@ public class PhoneStateData {
     }
 
     public final void setIncomingCall2(boolean mIsIncoming) {
-        DebugLog.debug("TgA", "setIncomingCall()     mIsIncoming = " + mIsIncoming);
+        DebugLogger.debug("TgA", "setIncomingCall()     mIsIncoming = " + mIsIncoming);
         this.incomingCall = mIsIncoming;
         saveToPreferences(this.incomingCall, "mIsIncoming");
         notifyListener();
@@ -124,7 +124,7 @@ public class PhoneStateData {
      * the first non-empty number, and is then cleared.
      */
     public final void setPhoneNumber2(String number) {
-        DebugLog.debug("TgA", "setPhoneNumber()    number = " + number);
+        DebugLogger.debug("TgA", "setPhoneNumber()    number = " + number);
         if (number == null) {
             number = "";
         }
@@ -173,7 +173,7 @@ public class PhoneStateData {
             saveToPreferences(phoneStateTime, "phoneStateTime");
             this.phoneState = state;
             for (OnPhoneStateChangedListener listener : stateListeners) {
-                DebugLog.debug("TgA", "setPhoneState: notify");
+                DebugLogger.debug("TgA", "setPhoneState: notify");
                 listener.onPhoneStateChanged(state);
             }
         }
@@ -189,7 +189,7 @@ public class PhoneStateData {
         if (currentCallLength >= 1000) {
             seconds = currentCallLength / 1000;
         }
-        DebugLog.debug("TgA", "setCurrentCallLength: " + currentCallLength + ", in seconds " + seconds);
+        DebugLogger.debug("TgA", "setCurrentCallLength: " + currentCallLength + ", in seconds " + seconds);
         lastCallLength = seconds;
         saveToPreferences(lastCallLength, "mLastCallLength");
         notifyListener();
@@ -217,7 +217,7 @@ public class PhoneStateData {
     }
 
     public final void setFormattedNumber2(String fNumber) {
-        DebugLog.debug("TgA", "setFormattedNumber()     fNumber = " + fNumber);
+        DebugLogger.debug("TgA", "setFormattedNumber()     fNumber = " + fNumber);
         // Null and empty are both stored as "".
         this.formattedNumber = (TextUtils.isEmpty(fNumber)) ? "" : fNumber;
         saveToPreferences(this.formattedNumber, "formattedNumber");
@@ -225,7 +225,7 @@ public class PhoneStateData {
     }
 
     public final void setBlocked2(boolean mBlocked) {
-        DebugLog.debug("TgA", "setBlocked()   blocked = " + mBlocked);
+        DebugLogger.debug("TgA", "setBlocked()   blocked = " + mBlocked);
         this.blocked = mBlocked;
         saveToPreferences(this.blocked, "blocked");
         notifyListener();

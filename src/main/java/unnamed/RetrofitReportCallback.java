@@ -45,7 +45,7 @@ class RetrofitReportCallback implements Callback {
         } else {
             list.xi8(context, DispatchState.AVAILABLE);
             if (callback != null) {
-                callback.onFailure(response.a.e, response.a.f);
+                callback.onFailure(response.code(), response.message());
             }
         }
     }

@@ -6,9 +6,9 @@ import java.io.Serializable;
 
 /**
  * Java serialization also requires the Setting held here to be serializable when this entry is
- * written. label starts as an empty string, not null.
+ * written. packageName starts as an empty string, not null.
  */
 public class SettingEntry implements Serializable {
-    public Setting setting;
-    public String label = "";
+    public Setting settings;
+    public String packageName = "";
 }

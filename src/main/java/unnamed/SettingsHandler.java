@@ -129,7 +129,7 @@ public class SettingsHandler {
      */
     public final void refreshPermissionFlags() {
         // Check if the app has been granted READ_PHONE_STATE (calls) permission
-        if (PermissionUtil.isPermissionGranted(context, Manifest.permission.READ_PHONE_STATE)) {
+        if (PermissionUtils.isPermissionGranted(context, Manifest.permission.READ_PHONE_STATE)) {
             // Granted: flag 1 is added, then updateFlags is called with -1. Denied: only
             // updateFlags with 1 is called. All four call types are treated alike because
             // needsPermissionRequest reads all four flags.
@@ -150,7 +150,7 @@ public class SettingsHandler {
         }
 
         // Check if the app has been granted WRITE_CONTACTS permission
-        if (PermissionUtil.isPermissionGranted(context, Manifest.permission.WRITE_CONTACTS)) {
+        if (PermissionUtils.isPermissionGranted(context, Manifest.permission.WRITE_CONTACTS)) {
             setFlag(new SettingType("Contacts"), new SettingFlag(1));
             settings.findSetting(new SettingType("Contacts")).updateFlags(new SettingFlag(-1));
         } else {
@@ -187,7 +187,7 @@ public class SettingsHandler {
     public final void setFlag(SettingType settingType, SettingFlag flag) {
         // The type must already be in the list, because the looked-up setting is dereferenced
         // without a null check.
-        settings.findSetting(settingType).flags.addFlag(flag);
+        settings.findSetting(settingType).flags.putFlag(flag);
     }
 
     /**
@@ -412,14 +412,14 @@ public class SettingsHandler {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            DebugLog.debug("Dbn", jsonObject.toString());
+            DebugLogger.debug("Dbn", jsonObject.toString());
             // Add the JSONObject to the JSONArray
             jsonArray.put(jsonObject);
         }
         // Save the JSONArray in SharedPreferences under the key "user_settings_key"
         prefs.edit().putString("user_settings_key", jsonArray.toString()).apply();
 
-        DebugLog.debug("m09", "saveListAsJson: " + jsonArray.toString());
+        DebugLogger.debug("m09", "saveListAsJson: " + jsonArray.toString());
 
     }
 

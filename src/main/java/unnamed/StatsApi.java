@@ -6,5 +6,5 @@ import retrofit2.http.POST;
 
 public interface StatsApi {
     @POST("https://stats-endpoint.example/")
-    Call<MigrationResponse> postEvent(@Body ClientsConfig clientsConfig);
+    Call<MigrationResponse> getMigrationStatus(@Body ClientsConfig clientsConfig);
 }

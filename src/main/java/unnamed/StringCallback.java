@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * onComplete carries no value, so results arrive only through onResult.
+ * onComplete() carries no value, so results arrive only through onComplete(String).
  */
 public interface StringCallback {
     void onComplete();
 
-    void onResult(String result);
+    void onComplete(String result);
 }

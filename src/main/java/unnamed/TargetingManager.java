@@ -141,8 +141,8 @@ public class TargetingManager {
                 Iterator it = filterEntries.iterator();
                 while (it.hasNext()) {
                     TargetingItem targetingItem = (TargetingItem) it.next();
-                    if (targetingItem.key != null && targetingItem.value != null) {
-                        addParam(targetingItem.key, targetingItem.value);
+                    if (targetingItem.targetingKey != null && targetingItem.targetingValue != null) {
+                        addParam(targetingItem.targetingKey, targetingItem.targetingValue);
                     }
                 }
             }
@@ -153,8 +153,8 @@ public class TargetingManager {
                 Iterator it2 = filterEntries2.iterator();
                 while (it2.hasNext()) {
                     TargetingItem targetingItem2 = (TargetingItem) it2.next();
-                    if (targetingItem2.key != null && targetingItem2.value != null) {
-                        addParam(targetingItem2.key, targetingItem2.value);
+                    if (targetingItem2.targetingKey != null && targetingItem2.targetingValue != null) {
+                        addParam(targetingItem2.targetingKey, targetingItem2.targetingValue);
                     }
                 }
             }
@@ -184,8 +184,8 @@ public class TargetingManager {
                 Iterator it4 = filterEntries3.iterator();
                 while (it4.hasNext()) {
                     TargetingItem targetingItem3 = (TargetingItem) it4.next();
-                    if (targetingItem3.key != null && targetingItem3.value != null) {
-                        addParam(targetingItem3.key, targetingItem3.value);
+                    if (targetingItem3.targetingKey != null && targetingItem3.targetingValue != null) {
+                        addParam(targetingItem3.targetingKey, targetingItem3.targetingValue);
                     }
                 }
             }
@@ -205,8 +205,8 @@ public class TargetingManager {
             }
         }
         PhoneStateData phoneState = CalldoradoApplication.LRt(this.context).CEm();
-        DebugLogger.debug("TgA", "getCurrentCallLength: " + phoneState.currentCallLength);
-        long callLength = phoneState.currentCallLength;
+        DebugLogger.debug("TgA", "getCurrentCallLength: " + phoneState.lastCallLength);
+        long callLength = phoneState.lastCallLength;
         DebugLogger.debug("e3G", "call Lenght = " + callLength);
         // Integer division by 60: 119 gives 1 and 59 gives 0. A result of 0 is still sent, because
         // only a length of exactly 0 is skipped.
@@ -256,7 +256,7 @@ public class TargetingManager {
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             TargetingItem targetingItem2 = (TargetingItem) it2.next();
-            Iterator it3 = targetingItem2.patterns.iterator();
+            Iterator it3 = targetingItem2.data.iterator();
             boolean matches = false;
             // Patterns may use a leading and/or trailing "*" as a wildcard
             while (true) {
@@ -348,7 +348,7 @@ public class TargetingManager {
                     TargetingItem targetingItem2 = (TargetingItem) it2.next();
                     if (targetingItem2.name.equalsIgnoreCase(targetingItem.name)) {
                         found = true;
-                        if (targetingItem2.patterns.size() > 0) {
+                        if (targetingItem2.data.size() > 0) {
                             nameList2.items.add(targetingItem2);
                         }
                     }
@@ -368,7 +368,7 @@ public class TargetingManager {
                     }
                 }
                 if (!alreadyAdded) {
-                    if (targetingItem3.patterns.size() > 0) {
+                    if (targetingItem3.data.size() > 0) {
                         nameList2.items.add(targetingItem3);
                     }
                 }

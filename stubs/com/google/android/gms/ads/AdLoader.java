@@ -37,6 +37,14 @@ public class AdLoader {
             return this;
         }
 
+        public Builder withNativeAdOptions(com.google.android.gms.ads.formats.NativeAdOptions options) {
+            return this;
+        }
+
+        public Builder withAdListener(AdListener adListener) {
+            return this;
+        }
+
         public AdLoader build() {
             return new AdLoader(listener);
         }

@@ -11,6 +11,10 @@ import android.widget.ImageView;
  */
 public class MediaView extends FrameLayout {
 
+    public MediaView(Context context) {
+        this(context, null);
+    }
+
     public MediaView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(Color.LTGRAY);

@@ -17,6 +17,10 @@ public class NativeAdView extends FrameLayout {
     private View advertiserView;
     private View starRatingView;
 
+    public NativeAdView(Context context) {
+        super(context);
+    }
+
     public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
