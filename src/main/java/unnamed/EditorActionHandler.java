@@ -66,7 +66,7 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
         return false;
       case 5:
         LSelectSheetB lSelectSheetB = (LSelectSheetB) obj;
-        int sheetBCode = LSelectSheetB.defaultCode;
+        int sheetBCode = LSelectSheetB.DEFAULT_MODE;
         KeyboardUtil.hideKeyboard(lSelectSheetB.getActivity());
         return false;
       case 6:

@@ -42,9 +42,9 @@ public final class LanguageListLoader2 implements Runnable {
                 sheet.items.addAll(LanguageDB.getAllFrom(sheet.getContext()));
                 // Mode 12 marks the source list and mode 10 marks the target list. The field and
                 // the adapter are set together so they never disagree.
-                sheet.listMode = 12;
+                sheet.mode = 12;
                 sheet.adapter.setListMode(12);
-                sheet.listView.post(new LanguageListLoader2(sheet, 2));
+                sheet.recyclerView.post(new LanguageListLoader2(sheet, 2));
                 return;
             case 1:
                 LSelectSheetB sheet2 = this.sheet;
@@ -58,9 +58,9 @@ public final class LanguageListLoader2 implements Runnable {
                 }
                 sheet2.items.add("All languages");
                 sheet2.items.addAll(LanguageDB.getAllTo(sheet2.getContext()));
-                sheet2.listMode = 10;
+                sheet2.mode = 10;
                 sheet2.adapter.setListMode(10);
-                sheet2.listView.post(new LanguageListLoader2(sheet2, 3));
+                sheet2.recyclerView.post(new LanguageListLoader2(sheet2, 3));
                 return;
             case 2:
                 this.sheet.adapter.notifyDataSetChanged();

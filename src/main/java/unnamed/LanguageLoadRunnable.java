@@ -38,7 +38,7 @@ public final class LanguageLoadRunnable implements Runnable {
                 // The dialog and its adapter are both set to mode 10 so they agree before the list
                 // is redrawn.
                 dialog.mode = 10;
-                dialog.adapter.setMode(10);
+                dialog.adapter.setListMode(10);
                 // The refresh is posted to languageList, so notifyDataSetChanged runs on the UI
                 // thread after the list is filled (mode 2 only notifies).
                 dialog.languageList.post(new LanguageLoadRunnable(dialog, 2));

@@ -41,7 +41,7 @@ public final class LanguageSelectorTask implements Runnable {
                 // mode is set on both the fragment and its adapter so the two hold the same value.
                 fragment.mode = 10;
 
-                fragment.adapter.setMode(10);
+                fragment.adapter.setListMode(10);
                 // The refresh is posted to the RecyclerView's queue instead of running inline, so
                 // notifyDataSetChanged runs after this step finishes.
                 fragment.recyclerView.post(new LanguageSelectorTask(fragment, 2));
@@ -62,7 +62,7 @@ public final class LanguageSelectorTask implements Runnable {
                 fragment.languages.addAll(LanguageDB.getAllFrom(fragment.getContext()));
                 // Same pairing as case 0, but with mode 12, and the refresh is posted as case 3.
                 fragment.mode = 12;
-                fragment.adapter.setMode(12);
+                fragment.adapter.setListMode(12);
                 fragment.recyclerView.post(new LanguageSelectorTask(fragment, 3));
                 break;
             case 2:

@@ -33,7 +33,7 @@ public final class TrResultClickListener implements View.OnClickListener {
                 return;
             case 1:
                 if (activity.tts != null) {
-                    int i2 = activity.tts.setLanguage(Locale.forLanguageTag(activity.targetLang));
+                    int i2 = activity.tts.setLanguage(Locale.forLanguageTag(activity.sourceLang));
                     // A result of -1 (missing data) or -2 (language not supported) means the
                     // engine cannot use that language, so nothing is spoken.
                     if (i2 == -1 || i2 == -2) {
@@ -48,7 +48,7 @@ public final class TrResultClickListener implements View.OnClickListener {
             case 2:
                 // Nothing is spoken or copied from the result while resultText is null.
                 if (activity.resultText != null && activity.tts != null) {
-                    int i3 = activity.tts.setLanguage(Locale.forLanguageTag(activity.sourceLang));
+                    int i3 = activity.tts.setLanguage(Locale.forLanguageTag(activity.targetLang));
                     if (i3 == -1 || i3 == -2) {
                         return;
                     }

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * fall back on, so behaviour changes belong on the native side.
  */
 public class TrActivity extends AppCompatActivity {
-    public static final int INIT_MARKER;
+    public static final int INITIAL_STATE;
 
     public EditText inputEdit;
     public TextView sourceView;
@@ -22,7 +22,7 @@ public class TrActivity extends AppCompatActivity {
     public String query;
 
     static {
-        INIT_MARKER = 0;
+        INITIAL_STATE = 0;
         // Binds the native implementations of this class's methods.
         AhmedVipMods_ah_818pro_.registerNativesForClass(28, TrActivity.class);
         Hidden0.special_clinit_28_40(TrActivity.class);
@@ -34,5 +34,5 @@ public class TrActivity extends AppCompatActivity {
     @Override
     public final native void onBackPressed();
 
-    public final native void f();
+    public final native void refreshLanguages();
 }

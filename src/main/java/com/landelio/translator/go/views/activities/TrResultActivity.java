@@ -20,7 +20,7 @@ import com.landelio.translator.go.views.adapters.DicAdapter;
 import java.util.List;
 
 public class TrResultActivity extends AppCompatActivity {
-    public static final int INIT_MARKER;
+    public static final int INITIAL_STATE;
 
     /**
      * None of these fields has an initializer, so each is null until native code assigns it.
@@ -52,7 +52,7 @@ public class TrResultActivity extends AppCompatActivity {
     public TrField field;
 
     static {
-        INIT_MARKER = 0;
+        INITIAL_STATE = 0;
         // Binds the native implementations of this class's methods.
         AhmedVipMods_ah_818pro_.registerNativesForClass(30, TrResultActivity.class);
         Hidden0.special_clinit_30_60(TrResultActivity.class);
@@ -64,9 +64,9 @@ public class TrResultActivity extends AppCompatActivity {
     @Override
     public final native void onBackPressed();
 
-    public final native void g();
+    public final native void translate();
 
-    public final native void f(List<TrData.DicData> dictData);
+    public final native void showDictionary(List<TrData.DicData> dictData);
 
     @Override
     public final native void onDestroy();

@@ -23,7 +23,7 @@ import java.util.List;
 public class DicAdapter extends RecyclerView.Adapter {
     public final List<TrData.DicData> data;
     public final Context context;
-    public SelectListener selectListener;
+    public SelectListener listener;
 
     public DicAdapter(Context context, List<TrData.DicData> data) {
         this.context = context;
@@ -58,7 +58,7 @@ public class DicAdapter extends RecyclerView.Adapter {
     }
 
     public interface SelectListener {
-        void onSelect(TrData.DicData item);
+        void onDicSelected(TrData.DicData item);
     }
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {

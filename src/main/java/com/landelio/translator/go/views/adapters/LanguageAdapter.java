@@ -58,7 +58,7 @@ public class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * Re-reads selectedId the same way the constructor does. It does not notify the adapter, so
      * rows already bound keep their old highlight until they are rebound.
      */
-    public final void updateLanguage(int direction) {
+    public final void setListMode(int direction) {
         this.direction = direction;
         if (direction == 10) {
             if (slot.equals("A")) {

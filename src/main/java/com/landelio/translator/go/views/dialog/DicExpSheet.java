@@ -124,7 +124,7 @@ public class DicExpSheet extends BottomSheetDialogFragment implements View.OnCli
         postData.k = Mix.sha256Hex(postData.k + "ZERO");
         setLoading(true);
 
-        NService.getInstance().api().getDicExp(postData).enqueue(new Callback<List<DicExpData>>() {
+        NService.getInstance().api().getDictionaryExamples(postData).enqueue(new Callback<List<DicExpData>>() {
             @Override
             public final void onFailure(@NonNull Call<List<DicExpData>> call, @NonNull Throwable t) {
                 // A failed call rebuilds and resends the same request at once, and the spinner

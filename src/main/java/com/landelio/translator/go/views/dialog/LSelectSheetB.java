@@ -34,11 +34,12 @@ import unnamed.SheetShowListener;
 
 @SuppressWarnings("all")
 public class LSelectSheetB extends BottomSheetDialogFragment implements View.OnClickListener {
+    public static int DEFAULT_MODE;
     public int mode;
     public final OnSelectListener listener;
     public RecyclerView recyclerView;
     public EditText searchEdit;
-    public ArrayList languages;
+    public ArrayList items;
     public LanguageAdapter adapter;
 
     /**
@@ -104,8 +105,8 @@ public class LSelectSheetB extends BottomSheetDialogFragment implements View.OnC
         }
 
 
-        languages = new ArrayList();
-        adapter = new LanguageAdapter(getContext(), languages, mode, "B");
+        items = new ArrayList();
+        adapter = new LanguageAdapter(getContext(), items, mode, "B");
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
         adapter.listener = new DispatchListener(this, 5);
@@ -147,8 +148,8 @@ public class LSelectSheetB extends BottomSheetDialogFragment implements View.OnC
                     // Non-empty text searches on the main thread and refills the list the adapter
                     // was given.
                     String srch = editable.toString();
-                    languages.clear();
-                    languages.addAll(LanguageDB.search(srch));
+                    items.clear();
+                    items.addAll(LanguageDB.search(srch));
                     adapter.notifyDataSetChanged();
                 }
 

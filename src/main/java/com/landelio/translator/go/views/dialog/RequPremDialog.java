@@ -19,6 +19,7 @@ import unnamed.ClickDispatcher2;
 
 @SuppressWarnings("all")
 public class RequPremDialog extends Dialog {
+    public static int DEFAULT_MODE;
 
     public final Context context;
     public final String message;

@@ -26,6 +26,7 @@ import com.applovin.sdk.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.skyfishjy.library.RippleBackground
 import com.landelio.translator.go.data.Data
+import com.landelio.translator.go.models.TrField
 import com.landelio.translator.go.utils.FileUtils
 import com.landelio.translator.go.views.activities.ImageORCActivity
 import com.landelio.translator.go.views.adapters.TrAdapter
@@ -49,7 +50,7 @@ class TrFragment : Fragment() {
     lateinit var bottomSheet: BottomSheetBehavior<View>
     lateinit var resultsList: RecyclerView
     lateinit var adapter: TrAdapter
-    var items : ArrayList<Any>? = null
+    @JvmField var items : ArrayList<TrField>? = null
     lateinit var inputText: EditText
     lateinit var toLanguageLabel: TextView
     lateinit var controlsView: View
@@ -98,7 +99,7 @@ class TrFragment : Fragment() {
 
         // The same list is given to the adapter and checked for emptiness by the sheet callback
         // below.
-        items = ArrayList<Any>()
+        items = ArrayList<TrField>()
         adapter  = TrAdapter(
             context,
             items
@@ -246,7 +247,7 @@ class TrFragment : Fragment() {
          * Lives in the companion so it outlives this fragment instance; request 11 reads it back
          * as the image file to crop.
          */
-        var lastImagePath : String? = null;
+        @JvmField var lastImagePath : String? = null;
     }
 
 
