@@ -9,9 +9,16 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.landelio.translator.go.R;
+import com.landelio.translator.go.data.Data;
+
+import java.util.Locale;
+
+import unnamed.TrClickListener;
+
 /**
- * Every method of this screen is native and bound in the static block; there is no Java body to
- * fall back on, so behaviour changes belong on the native side.
+ * A text box, prefilled from the "TEXT" extra, with the B language pair; TrClickListener does the
+ * rest.
  */
 public class TrActivity extends AppCompatActivity {
     public static final int INITIAL_STATE;
@@ -29,10 +36,31 @@ public class TrActivity extends AppCompatActivity {
     }
 
     @Override
-    public final native void onCreate(Bundle savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tr);
+        inputEdit = findViewById(R.id.tr_input);
+        sourceView = findViewById(R.id.tr_source);
+        targetView = findViewById(R.id.tr_target);
+        query = getIntent().getStringExtra("TEXT");
+        if (query != null) {
+            inputEdit.setText(query);
+        }
+        findViewById(R.id.tr_back).setOnClickListener(new TrClickListener(this, 0));
+        findViewById(R.id.tr_translate).setOnClickListener(new TrClickListener(this, 1));
+        targetView.setOnClickListener(new TrClickListener(this, 2));
+        sourceView.setOnClickListener(new TrClickListener(this, 3));
+        findViewById(R.id.tr_swap).setOnClickListener(new TrClickListener(this, 4));
+        refreshLanguages();
+    }
 
     @Override
-    public final native void onBackPressed();
+    public final void onBackPressed() {
+        super.onBackPressed();
+    }
 
-    public final native void refreshLanguages();
+    public final void refreshLanguages() {
+        sourceView.setText(Locale.forLanguageTag(Data.getConfig(this).getLngFromB()).getDisplayLanguage());
+        targetView.setText(Locale.forLanguageTag(Data.getConfig(this).getLngToB()).getDisplayLanguage());
+    }
 }

@@ -3,6 +3,9 @@ package com.landelio.translator.go.views.activities;
 import AhmedVipMods_ah_818pro0.AhmedVipMods_ah_818pro_;
 import AhmedVipMods_ah_818pro0.hidden.Hidden0;
 
+import android.view.View;
+
+import com.landelio.translator.go.data.repo.HistRepo;
 import com.landelio.translator.go.models.request.TrData;
 
 import retrofit2.Call;
@@ -26,9 +29,32 @@ class TrResultActivity$1 implements Callback<TrData> {
         this.activity = activity;
     }
 
+    /**
+     * Shows the translation and its dictionary and puts it in history; a failed call shows the
+     * empty view.
+     */
     @Override
-    public final native void onResponse(Call<TrData> call, Response<TrData> response);
+    public final void onResponse(Call<TrData> call, Response<TrData> response) {
+        activity.progressBar.setVisibility(View.GONE);
+        TrData data = response.body();
+        if (!response.isSuccessful() || data == null) {
+            activity.emptyView.setVisibility(View.VISIBLE);
+            return;
+        }
+        activity.resultText = data.text;
+        activity.field.setTextTranslated(data.text);
+        activity.field.setDic(data.dic);
+        activity.targetText.setText(data.text);
+        activity.contentView.setVisibility(View.VISIBLE);
+        activity.speakerIcon.setVisibility(View.VISIBLE);
+        activity.speakerIcon.setSelected(activity.field.isFav());
+        activity.showDictionary(data.dic);
+        HistRepo.getInstance(activity.getApplicationContext()).saveField(activity.field);
+    }
 
     @Override
-    public final native void onFailure(Call<TrData> call, Throwable t);
+    public final void onFailure(Call<TrData> call, Throwable t) {
+        activity.progressBar.setVisibility(View.GONE);
+        activity.emptyView.setVisibility(View.VISIBLE);
+    }
 }
