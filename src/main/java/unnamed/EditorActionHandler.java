@@ -61,7 +61,7 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
         return false;
       case 4:
         LSelectSheet lSelectSheet = (LSelectSheet) obj;
-        int sheetCode = LSelectSheet.defaultCode;
+        int sheetCode = LSelectSheet.DEFAULT_MODE;
         KeyboardUtil.hideKeyboard(lSelectSheet.getActivity());
         return false;
       case 5:

@@ -21,7 +21,7 @@ public final class HomeFragmentCallbacks implements LSelectSheet.OnSelectListene
 
     // implementation from LSelectSheet.OnSelectListener
     @Override
-    public final void onSelect() {
+    public final void onDismissed() {
         // Both modes do the same two steps: refresh the language labels, then persist the config
         // from the fragment's context.
         switch (this.mode) {

@@ -41,10 +41,10 @@ public final class LanguageListLoader implements Runnable {
                 }
                 lSelectSheet.items.add(lSelectSheet.getString(R.string.trscreen_lfrom_all));
                 lSelectSheet.items.addAll(LanguageDB.getAllFrom(lSelectSheet.getContext()));
-                // listMode is set before the refresh is posted, so the adapter draws the new items
+                // The mode is set before the refresh is posted, so the adapter draws the new items
                 // in the matching mode.
-                lSelectSheet.listMode = 12;
-                lSelectSheet.adapter.setListMode(lSelectSheet.listMode);
+                lSelectSheet.mode = 12;
+                lSelectSheet.adapter.setListMode(lSelectSheet.mode);
                 // The refresh is queued on the RecyclerView's thread rather than run from here.
                 lSelectSheet.recyclerView.post(new LanguageListLoader(lSelectSheet, 2));
                 return;
@@ -62,8 +62,8 @@ public final class LanguageListLoader implements Runnable {
                 }
                 lSelectSheet2.items.add("All languages");
                 lSelectSheet2.items.addAll(LanguageDB.getAllTo(lSelectSheet2.getContext()));
-                lSelectSheet2.listMode = 10;
-                lSelectSheet2.adapter.setListMode(lSelectSheet2.listMode);
+                lSelectSheet2.mode = 10;
+                lSelectSheet2.adapter.setListMode(lSelectSheet2.mode);
                 lSelectSheet2.recyclerView.post(new LanguageListLoader(lSelectSheet2, 3));
                 return;
             case 2:

@@ -34,11 +34,12 @@ import unnamed.SheetTabClickListener;
 
 @SuppressWarnings("all")
 public class LSelectSheet extends BottomSheetDialogFragment implements View.OnClickListener {
+    public static int DEFAULT_MODE;
     public int mode;
     public final OnSelectListener listener;
     public RecyclerView recyclerView;
     public EditText searchEdit;
-    public ArrayList languages;
+    public ArrayList items;
     public LanguageAdapter adapter;
 
     /**
@@ -110,8 +111,8 @@ public class LSelectSheet extends BottomSheetDialogFragment implements View.OnCl
         }
 
         // Starts empty and is filled by the loader thread or by a search.
-        languages = new ArrayList();
-        adapter = new LanguageAdapter(getContext(), languages, mode, "A");
+        items = new ArrayList();
+        adapter = new LanguageAdapter(getContext(), items, mode, "A");
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
         adapter.listener = new DispatchListener(this, 4);
@@ -153,8 +154,8 @@ public class LSelectSheet extends BottomSheetDialogFragment implements View.OnCl
                     // Non-empty text searches on the main thread and refills the list in place, so
                     // the instance given to the adapter stays the one that changes.
                     String srch = editable.toString();
-                    languages.clear();
-                    languages.addAll(LanguageDB.search(srch));
+                    items.clear();
+                    items.addAll(LanguageDB.search(srch));
                     adapter.notifyDataSetChanged();
                 }
 

@@ -17,6 +17,7 @@ import unnamed.ClickDispatcher2;
 
 @SuppressWarnings("all")
 public class RequPermDialog extends Dialog {
+    public static int DEFAULT_CODE;
     public TextView textView;
 
     public RequPermDialog(@NonNull Context context) {

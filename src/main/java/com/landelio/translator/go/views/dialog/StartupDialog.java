@@ -11,6 +11,7 @@ import unnamed.ClickDispatcher2;
 
 @SuppressWarnings("all")
 public class StartupDialog extends AppCompatActivity {
+    public static int DEFAULT_CODE;
 
     @Override
     public void onBackPressed() {

@@ -18,6 +18,7 @@ import unnamed.ClickDispatcher2;
  */
 public class TutDialog extends AppCompatActivity
 {
+    public static int DEFAULT_CODE;
     @Override
     public final void onCreate(Bundle savedInstanceState)
     {

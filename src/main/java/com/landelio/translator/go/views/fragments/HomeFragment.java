@@ -48,6 +48,7 @@ import unnamed.HomeFragmentRunnable;
  */
 public class HomeFragment extends Fragment
 {
+    public static int DEFAULT_CODE;
     public ImageView modeIcon;
     public TextView modeLabel;
     public TextView toLanguageLabel;
@@ -227,7 +228,7 @@ public class HomeFragment extends Fragment
         if(!isSameDay)
         {
             // The quote is requested in the device's language code.
-            Call<DQuote> call = NService.getInstance().api().fetchQuote(Locale.getDefault().getLanguage());
+            Call<DQuote> call = NService.getInstance().api().getRandomQuote(Locale.getDefault().getLanguage());
             call.enqueue(new Callback<DQuote>()
             {
                 @Override
