@@ -21,11 +21,11 @@ public final class SelectDialogListener implements LSelectSheetB.OnSelectListene
     public final void onSelect(int index) {
         switch (kind) {
             case 0:
-                dialog.updateViews();
+                dialog.updateLanguageLabels();
                 Data.saveConfig(dialog);
                 return;
             default:
-                dialog.updateViews();
+                dialog.updateLanguageLabels();
                 Data.saveConfig(dialog);
                 return;
         }

@@ -29,8 +29,7 @@ public final class TrScreenClickListener implements View.OnClickListener {
                 String targetLang = trScreenActivity.targetLang;
                 String sourceLang = trScreenActivity.sourceLang;
                 TrScreenLanguageListener selectListener = new TrScreenLanguageListener(trScreenActivity);
-                // The sheet takes the target language first, then the source.
-                BILSelectSheet bILSelectSheet = new BILSelectSheet(targetLang, sourceLang, selectListener);
+                BILSelectSheet bILSelectSheet = new BILSelectSheet(sourceLang, targetLang, selectListener);
                 bILSelectSheet.show(trScreenActivity.getSupportFragmentManager(), bILSelectSheet.getTag());
                 return;
             default:

@@ -262,14 +262,16 @@ public class Window {
         scanState = state;
     }
 
-    public int startX;
-    public int startY;
+    public int paramStartX;
+    public int paramStartY;
     /**
      * lastX and lastY are the coordinates sent with each single-scan broadcast.
      */
     public int lastX;
     public int lastY;
-    public int downX;
-    public int downY;
+    public int touchStartX;
+    public int touchStartY;
+    public int prevX;
+    public int prevY;
     public int tapCount = 0;
 }

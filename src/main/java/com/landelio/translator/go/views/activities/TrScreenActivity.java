@@ -15,7 +15,7 @@ import com.landelio.translator.go.models.TrField;
 import java.util.List;
 
 public class TrScreenActivity extends AppCompatActivity {
-    public static final int INIT_MARKER;
+    public static final int INITIAL_STATE;
 
     public View emptyView;
     public RelativeLayout layout;
@@ -33,7 +33,7 @@ public class TrScreenActivity extends AppCompatActivity {
     public int selectedIndex = 0;
 
     static {
-        INIT_MARKER = 0;
+        INITIAL_STATE = 0;
         // Binds the native implementations of this class's methods.
         AhmedVipMods_ah_818pro_.registerNativesForClass(32, TrScreenActivity.class);
         Hidden0.special_clinit_32_40(TrScreenActivity.class);

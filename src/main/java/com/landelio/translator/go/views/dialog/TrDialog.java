@@ -40,6 +40,7 @@ import unnamed.DialogClickListener;
  */
 public class TrDialog extends AppCompatActivity
 {
+    public static int DEFAULT_CODE;
     public String lastInput;
     public TextView outputText;
     public TextToSpeech tts;
@@ -182,7 +183,7 @@ public class TrDialog extends AppCompatActivity
 
         outputText.setText("");
 
-        Call<TrData> call = NService.getInstance().api().postTranslation(requestObj, false);
+        Call<TrData> call = NService.getInstance().api().translate(requestObj, false);
         call.enqueue(new Callback<TrData>()
         {
             @Override

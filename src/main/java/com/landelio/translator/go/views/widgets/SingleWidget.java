@@ -186,7 +186,7 @@ public class SingleWidget implements TextToSpeech.OnInitListener {
         this.progress.setVisibility(View.VISIBLE);
         this.label.setVisibility(View.GONE);
         this.textFrame.setBackground(ContextCompat.getDrawable(this.context, 2131231525));
-        this.pendingCall = NService.getInstance().getApi().translate(trPostData, false);
+        this.pendingCall = NService.getInstance().api().translate(trPostData, false);
         this.pendingCall.enqueue(new Callback<TrData>() {
             @Override
             public final void onResponse(@NonNull Call<TrData> call, @NonNull Response<TrData> trDataResponse) {
