@@ -53,7 +53,7 @@ public final class DiscussClickListener implements View.OnClickListener {
                 Data.getConfig(activity).setLngToB(cod1);
                 Data.getConfig(activity).setLngFromB(cod2);
                 Data.saveConfig(activity);
-                activity.updateLanguages();
+                activity.refreshLanguages();
                 return;
         }
     }

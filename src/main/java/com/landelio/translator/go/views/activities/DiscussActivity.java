@@ -22,10 +22,13 @@ public class DiscussActivity extends AppCompatActivity {
      * changes.
      */
     public static final int RECORD_AUDIO_REQUEST_CODE = 0;
+    public static int INITIAL_STATE;
     public View startButton;
     public View stopButton;
     public View micButton;
     public View cancelButton;
+    public View firstButton;
+    public View secondButton;
     public TextView statusText;
     public TextView resultText;
     /**
@@ -48,11 +51,11 @@ public class DiscussActivity extends AppCompatActivity {
         Hidden0.special_clinit_5_60(DiscussActivity.class);
     }
 
-    public final native void f();
+    public final native void refreshLanguages();
 
-    public final native void g(boolean listening);
+    public final native void startListening(boolean mine);
 
-    public final native void h(boolean speaking);
+    public final native void stopListening(boolean destroy);
 
     @Override
     public final native void onCreate(Bundle savedInstanceState);

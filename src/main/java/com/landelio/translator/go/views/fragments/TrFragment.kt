@@ -55,8 +55,8 @@ class TrFragment : Fragment() {
     lateinit var controlsView: View
     lateinit var resultsPanel: View
     lateinit var fromLanguageLabel: TextView
-    var speechRecognizer: SpeechRecognizer? = null
-    var micButton: View? = null
+    @JvmField var speechRecognizer: SpeechRecognizer? = null
+    @JvmField var micButton: View? = null
     lateinit var  imageButton: View
     lateinit var  keyboardButton: View
     lateinit var rippleBackground: RippleBackground

@@ -84,7 +84,7 @@ public final class TrFragmentClickListener implements View.OnClickListener
                     fragment.speechRecognizer = SpeechRecognizer.createSpeechRecognizer(fragment.getContext());
                 }
 
-                fragment.speechRecognizer.setRecognitionListener(new TrFragment$2(fragment));
+                fragment.speechRecognizer.setRecognitionListener(new TrFragmentRecognitionListener(fragment));
 
                 Intent speechIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
                 speechIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, "free_form");
