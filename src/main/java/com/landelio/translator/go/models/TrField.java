@@ -98,6 +98,10 @@ public class TrField implements Serializable {
         return this.mine;
     }
 
+    public void setMine(boolean z) {
+        this.mine = z;
+    }
+
     public boolean isEditable() {
         return this.editable;
     }

@@ -5,11 +5,19 @@ import AhmedVipMods_ah_818pro0.hidden.Hidden0;
 
 import android.os.Bundle;
 import android.speech.RecognitionListener;
+import android.speech.SpeechRecognizer;
+import android.widget.Toast;
+
+import com.landelio.translator.go.R;
+import com.landelio.translator.go.models.TrField;
+
+import java.util.ArrayList;
 
 class DiscussActivity$1 implements RecognitionListener {
     public final DiscussActivity activity;
     /**
-     * Set once at construction; the listener keeps this flag for its whole lifetime.
+     * Set once at construction; the listener keeps this flag for its whole lifetime. It is the side
+     * that speaks: true for the first person (mine).
      */
     public final boolean autoStart;
 
@@ -24,38 +32,72 @@ class DiscussActivity$1 implements RecognitionListener {
     }
 
     @Override
-    public final native void onReadyForSpeech(Bundle params);
+    public final void onReadyForSpeech(Bundle params) {
+        Toast.makeText(activity, R.string.ready_speech, Toast.LENGTH_SHORT).show();
+        if (autoStart) {
+            activity.firstButton.setSelected(true);
+            activity.speakingRipple.startRippleAnimation();
+        } else {
+            activity.secondButton.setSelected(true);
+            activity.listeningRipple.startRippleAnimation();
+        }
+    }
 
     @Override
-    public final native void onBeginningOfSpeech();
+    public final void onBeginningOfSpeech() {
+    }
 
     /**
      * Called repeatedly while audio is being captured, so work here should stay light.
      */
     @Override
-    public final native void onRmsChanged(float rmsdB);
+    public final void onRmsChanged(float rmsdB) {
+    }
 
     @Override
-    public final native void onBufferReceived(byte[] buffer);
+    public final void onBufferReceived(byte[] buffer) {
+    }
 
     @Override
-    public final native void onEndOfSpeech();
+    public final void onEndOfSpeech() {
+    }
 
     /**
      * error is one of the SpeechRecognizer ERROR_ constants.
      */
     @Override
-    public final native void onError(int error);
+    public final void onError(int error) {
+        // As on the Translate tab: only ERROR_NO_MATCH (7) says so; every error ends the session.
+        if (error == SpeechRecognizer.ERROR_NO_MATCH) {
+            Toast.makeText(activity, R.string.error_speech, Toast.LENGTH_SHORT).show();
+        }
+        activity.stopListening(true);
+    }
 
     /**
      * Recognized strings arrive under the SpeechRecognizer.RESULTS_RECOGNITION key.
      */
     @Override
-    public final native void onResults(Bundle results);
+    public final void onResults(Bundle results) {
+        activity.stopListening(false);
+        ArrayList<String> matches = results.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION);
+        if (matches.isEmpty() || matches.get(0).isEmpty()) {
+            return;
+        }
+        // The best match becomes a bubble on this side; DiscAdapter translates it when bound.
+        TrField field = new TrField();
+        field.setTextOriginal(matches.get(0));
+        field.setMine(autoStart);
+        activity.messages.add(field);
+        activity.discAdapter.notifyItemInserted(activity.messages.size() - 1);
+        activity.chatRecycler.scrollToPosition(activity.messages.size() - 1);
+    }
 
     @Override
-    public final native void onPartialResults(Bundle partialResults);
+    public final void onPartialResults(Bundle partialResults) {
+    }
 
     @Override
-    public final native void onEvent(int eventType, Bundle params);
+    public final void onEvent(int eventType, Bundle params) {
+    }
 }

@@ -3,15 +3,31 @@ package com.landelio.translator.go.views.activities;
 import AhmedVipMods_ah_818pro0.AhmedVipMods_ah_818pro_;
 import AhmedVipMods_ah_818pro0.hidden.Hidden0;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.landelio.translator.go.R;
+import com.landelio.translator.go.data.Data;
+import com.landelio.translator.go.services.api.APIService;
+import com.landelio.translator.go.services.api.NService;
+import com.landelio.translator.go.utils.FileUtils;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
 
 import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class TranscriptActivity extends AppCompatActivity {
     public static final int INIT_MARKER;
@@ -40,9 +56,50 @@ public class TranscriptActivity extends AppCompatActivity {
         clientBuilder = builder;
     }
 
+    /**
+     * Reached with an audio file shared to the app (SEND, EXTRA_STREAM) or opened with it (VIEW).
+     * The file is copied to the cache and uploaded as POST /tr/v2/voicetext with the B pair; the
+     * transcript and its translation show when the reply comes. A file that cannot be read ends
+     * the screen with a toast.
+     */
     @Override
-    public final native void onCreate(Bundle savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_transcript);
+        Intent intent = getIntent();
+        Uri uri = Intent.ACTION_SEND.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_STREAM) : intent.getData();
+        File file = null;
+        try {
+            file = FileUtils.saveStreamToCache(getApplicationContext(), getContentResolver().openInputStream(uri), "voice" + System.currentTimeMillis());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if (file == null) {
+            Toast.makeText(this, R.string.error_file_read, Toast.LENGTH_SHORT).show();
+            finish();
+            return;
+        }
 
+        retrofit = new Retrofit.Builder()
+                .baseUrl(NService.getInstance().retrofit.baseUrl())
+                .addConverterFactory(GsonConverterFactory.create())
+                .client(clientBuilder.build())
+                .build();
+        MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), RequestBody.create(MediaType.parse("audio/*"), file));
+        Map<String, RequestBody> map = new HashMap<>();
+        map.put("from", RequestBody.create(MediaType.parse("text/plain"), Data.getConfig(this).getLngFromB()));
+        map.put("to", RequestBody.create(MediaType.parse("text/plain"), Data.getConfig(this).getLngToB()));
+        retrofit.create(APIService.class).uploadVoiceText(part, map).enqueue(new TranscriptActivity$1(this, file));
+    }
+
+    /**
+     * Leaving the screen cancels an upload still running.
+     */
     @Override
-    public final native void onDestroy();
+    public final void onDestroy() {
+        if (retrofit != null) {
+            ((OkHttpClient) retrofit.callFactory()).dispatcher().cancelAll();
+        }
+        super.onDestroy();
+    }
 }
