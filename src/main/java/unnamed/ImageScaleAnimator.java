@@ -31,7 +31,7 @@ public final class ImageScaleAnimator implements Runnable {
         this.activity.heightOffsetRatio = (((fullHeight - height) / fullHeight) * 100.0d) / 100.0d;
         // Both ratios are set before the overlay starts animating and before onOverlayShown runs,
         // so those steps can read the new values.
-        Animation loadAnimation = AnimationUtils.loadAnimation(imageORCActivity, 2130772006);
+        Animation loadAnimation = AnimationUtils.loadAnimation(imageORCActivity, R.anim.fade_in);
         this.activity.overlayView.startAnimation(loadAnimation);
         this.activity.overlayView.setVisibility(View.VISIBLE);
         this.activity.onOverlayShown();

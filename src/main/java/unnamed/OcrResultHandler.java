@@ -38,11 +38,11 @@ public final class OcrResultHandler implements OnSuccessListener, OnFailureListe
         // labels.
         boolean z = true;
         ImageORCActivity imageORCActivity = this.activity;
-        if (imageORCActivity.lngFrom.equals(str2) && imageORCActivity.lngTo.equals(str)) {
+        if (imageORCActivity.sourceLanguage.equals(str2) && imageORCActivity.targetLanguage.equals(str)) {
             z = false;
         }
-        imageORCActivity.lngFrom = str2;
-        imageORCActivity.lngTo = str;
+        imageORCActivity.sourceLanguage = str2;
+        imageORCActivity.targetLanguage = str;
         // An empty source shows a fixed string resource instead of a locale name.
         if (str2.isEmpty()) {
             imageORCActivity.fromLanguageText.setText(2131951748);
@@ -52,7 +52,7 @@ public final class OcrResultHandler implements OnSuccessListener, OnFailureListe
         imageORCActivity.toLanguageText.setText(Locale.forLanguageTag(str).getDisplayLanguage());
         if (z) {
             imageORCActivity.fieldsLayout.removeAllViews();
-            Animation loadAnimation = AnimationUtils.loadAnimation(imageORCActivity, 2130772006);
+            Animation loadAnimation = AnimationUtils.loadAnimation(imageORCActivity, R.anim.fade_in);
             imageORCActivity.loadingView.startAnimation(loadAnimation);
             imageORCActivity.loadingView.setVisibility(View.VISIBLE);
             imageORCActivity.refreshTranslation();

@@ -44,7 +44,7 @@ public final class TrFragmentListener implements KeyboardVisibilityEventListener
 	}
 
 	@Override
-	public final void a(int result)
+	public final void onSelect(int result)
 	{
 		int type = this.type;
 		TrFragment fragment = this.fragment;

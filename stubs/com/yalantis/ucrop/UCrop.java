@@ -1,5 +1,6 @@
 package com.yalantis.ucrop;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -32,10 +33,18 @@ public class UCrop {
     }
 
     public void start(Context context, Fragment fragment) {
+        fragment.startActivityForResult(getIntent(context), REQUEST_CROP);
+    }
+
+    public void start(Activity activity) {
+        activity.startActivityForResult(getIntent(activity), REQUEST_CROP);
+    }
+
+    private Intent getIntent(Context context) {
         Intent intent = new Intent(context, UCropActivity.class);
         intent.putExtra(EXTRA_INPUT_URI, source);
         intent.putExtra(EXTRA_OUTPUT_URI, destination);
-        fragment.startActivityForResult(intent, REQUEST_CROP);
+        return intent;
     }
 
     /**

@@ -52,4 +52,12 @@ public class TrLanguage {
     public int getFbRaw() {
         return this.fbRaw;
     }
+
+    /**
+     * The wheels of the language sheet show this.
+     */
+    @Override
+    public String toString() {
+        return this.name;
+    }
 }

@@ -19,35 +19,37 @@ import java.util.ArrayList;
 
 public class ImageORCActivity extends AppCompatActivity {
 
-    public static final int DEFAULT_ORC_ID = 0;
+    public static final int DEFAULT_CODE = 0;
     public View rootView;
-    public ImageView previewImage;
+    public ImageView imageView;
     public View captureButton;
-    public TextView resultText;
+    public TextView fromLanguageText;
     /**
      * Typed as the concrete ML Kit recognizer class, so only that implementation can be stored
      * here.
      */
     public TextRecognizerImpl textRecognizer;
     public Bitmap bitmap;
-    public TextView statusText;
+    public TextView toLanguageText;
     public View closeButton;
     public String recognizedText;
-    public FrameLayout overlayFrame;
-    public RelativeLayout cropLayout;
+    public FrameLayout overlayView;
+    public RelativeLayout fieldsLayout;
     /**
      * Both start at 0.0, and dividing by either before assignment gives infinity or NaN, not an
      * exception.
      */
-    public double scaleX;
-    public double scaleY;
+    public double widthOffsetRatio;
+    public double heightOffsetRatio;
     public String imagePath;
     public String outputPath;
     /**
      * Raw list, so its elements are not type-checked.
      */
-    public ArrayList textBlocks;
-    public String languageCode;
+    public ArrayList fields;
+    public String sourceLanguage;
+    public String targetLanguage;
+    public View loadingView;
     /**
      * Starts at zero for each new activity instance.
      */
@@ -58,9 +60,16 @@ public class ImageORCActivity extends AppCompatActivity {
         Hidden0.special_clinit_16_60(ImageORCActivity.class);
     }
 
-    public final native void f();
+    public final native void recognizeText();
 
-    public final native void g();
+    public final native void refreshTranslation();
+
+    /**
+     * The image is shown and its scale known: the first translation starts.
+     */
+    public final void onOverlayShown() {
+        refreshTranslation();
+    }
 
     @Override
     public final native void onCreate(Bundle savedInstanceState);

@@ -18,11 +18,12 @@ import unnamed.SheetShowListener;
 
 @SuppressWarnings("all")
 public class PickImgSheet extends BottomSheetDialogFragment implements View.OnClickListener {
+    public static int DEFAULT_CODE;
     /**
      * -1 means nothing was chosen. It is still passed to the listener if the sheet closes without
      * a choice.
      */
-    public int selected = -1;
+    public int result = -1;
     public OnSelectListener listener;
 
     /**
@@ -65,7 +66,7 @@ public class PickImgSheet extends BottomSheetDialogFragment implements View.OnCl
     public void onDismiss(@NonNull DialogInterface dialog) {
         // A null listener, as after recreation, skips the report.
         if (listener != null)
-            listener.onSelect(selected);
+            listener.onSelect(result);
         super.onDismiss(dialog);
     }
 

@@ -246,6 +246,7 @@ class TrFragment : Fragment() {
          * Lives in the companion so it outlives this fragment instance; request 11 reads it back
          * as the image file to crop.
          */
+        @JvmField
         var lastImagePath : String? = null;
     }
 
