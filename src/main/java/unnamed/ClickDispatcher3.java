@@ -87,15 +87,15 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 GrammarActivity grammarActivity = (GrammarActivity) obj2;
                 GrData grData = (GrData) obj;
                 // Computed before removal. If grData is not last, the entry after it becomes
-                // currentData. If grData is missing, indexOf gives -1 and the first entry is
+                // selectedError. If grData is missing, indexOf gives -1 and the first entry is
                 // picked whenever the list has two or more items.
-                if (grammarActivity.dataList.indexOf(grData) < grammarActivity.dataList.size() - 1) {
-                    GrData grData2 = grammarActivity.dataList.get(grammarActivity.dataList.indexOf(grData) + 1);
-                    grammarActivity.currentData = grData2;
+                if (grammarActivity.errors.indexOf(grData) < grammarActivity.errors.size() - 1) {
+                    GrData grData2 = grammarActivity.errors.get(grammarActivity.errors.indexOf(grData) + 1);
+                    grammarActivity.selectedError = grData2;
                 }
                 // 8 is View.GONE.
-                grammarActivity.detailsView.setVisibility(8);
-                grammarActivity.dataList.remove(grData);
+                grammarActivity.suggestionView.setVisibility(8);
+                grammarActivity.errors.remove(grData);
                 // Re-runs the check on the current input once the entry is gone.
                 grammarActivity.checkGrammar(grammarActivity.inputText.getText().toString());
                 return;

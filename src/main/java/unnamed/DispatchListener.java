@@ -132,7 +132,7 @@ public final class DispatchListener implements LanguageAdapter.SelectListener, F
             case 2:
                 FlyLSelectSheet flyLSelectSheet = (FlyLSelectSheet) obj;
                 // static read keeps the sheet class initialized
-                int initMarker = FlyLSelectSheet.classInitMarker;
+                int initMarker = FlyLSelectSheet.defaultCode;
                 flyLSelectSheet.getClass();
                 flyLSelectSheet.selectedCode = language.getId();
                 flyLSelectSheet.dismiss();

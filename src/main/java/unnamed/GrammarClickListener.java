@@ -26,7 +26,7 @@ public final class GrammarClickListener implements View.OnClickListener {
                 // lastResult is cleared, then the text currently shown as the result is checked
                 // again, and the recheck button is hidden.
                 activity.lastResult = null;
-                activity.checkText(activity.resultText.getText().toString());
+                activity.checkGrammar(activity.resultText.getText().toString());
                 activity.recheckButton.setVisibility(View.GONE);
                 return;
             case 1:

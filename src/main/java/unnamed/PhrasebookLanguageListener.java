@@ -24,7 +24,7 @@ public final class PhrasebookLanguageListener implements FBLSelectSheet.OnSelect
     public final void onDismissed() {
         switch (this.mode) {
             case 0:
-                int i = PhrasebookActivity.DEFAULT_CODE;
+                int i = PhrasebookActivity.stateCode;
                 PhrasebookActivity phrasebookActivity = this.activity;
                 phrasebookActivity.getClass();
                 TrLanguage tr = LanguageDB.find(Data.getConfig(phrasebookActivity).getLngFromB());
@@ -42,7 +42,7 @@ public final class PhrasebookLanguageListener implements FBLSelectSheet.OnSelect
                 phrasebookActivity.updateLanguages();
                 return;
             default:
-                int i2 = PhrasebookActivity.DEFAULT_CODE;
+                int i2 = PhrasebookActivity.stateCode;
                 PhrasebookActivity phrasebookActivity2 = this.activity;
                 phrasebookActivity2.getClass();
                 TrLanguage tr2 = LanguageDB.find(Data.getConfig(phrasebookActivity2).getLngToB());

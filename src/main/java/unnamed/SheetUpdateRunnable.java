@@ -29,7 +29,7 @@ public final class SheetUpdateRunnable implements Runnable {
                 // Mode is written to both the sheet and its adapter so the two agree: 12 here, 10
                 // below.
                 s.mode = 12;
-                s.adapter.b(12);
+                s.adapter.setListMode(12);
                 // Posting through the list view runs the refresh after this runnable returns, on
                 // that view's thread.
                 s.languageList.post(new SheetUpdateRunnable(s, 3));
@@ -38,7 +38,7 @@ public final class SheetUpdateRunnable implements Runnable {
                 s.filtered.clear();
                 s.filtered.addAll(s.allLanguages);
                 s.mode = 10;
-                s.adapter.b(10);
+                s.adapter.setListMode(10);
                 s.languageList.post(new SheetUpdateRunnable(s, 2));
                 return;
             // Types 2, 3 and any other value do the same refresh.

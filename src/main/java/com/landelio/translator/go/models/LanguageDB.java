@@ -2,6 +2,8 @@ package com.landelio.translator.go.models;
 
 import android.content.Context;
 
+import com.landelio.translator.go.R;
+
 import com.landelio.translator.go.utils.MyComparator;
 
 import java.util.ArrayList;
@@ -30,7 +32,16 @@ public class LanguageDB {
      * The raw resource holding the phrasebook of a language, 0 when it has none.
      */
     static int fbRaw(String id) {
-        return 0;
+        switch (id) {
+            case "en":
+                return R.raw.fb_en;
+            case "es":
+                return R.raw.fb_es;
+            case "fr":
+                return R.raw.fb_fr;
+            default:
+                return 0;
+        }
     }
 
     /**

@@ -21,22 +21,22 @@ public class GrammarActivity extends AppCompatActivity {
     /**
      * Compile-time constant, inlined wherever it is read.
      */
-    public static final int DEFAULT_GRAMMAR_ID = 0;
+    public static final int INITIAL_STATE = 0;
     /**
      * Null until assigned, so readers must allow for that.
      */
-    public String currentText;
+    public String lastResult;
     /**
      * Typed list of GrData, unlike the raw items list below.
      */
-    public List<GrData> grammarList;
-    public GrData grammarData;
+    public List<GrData> errors;
+    public GrData selectedError;
 
     public EditText inputText;
     /**
      * Raw list, so its element type is not checked at compile time.
      */
-    public ArrayList items;
+    public ArrayList languages;
     public View errorView;
     public View loadingView;
     public View emptyView;
@@ -45,6 +45,14 @@ public class GrammarActivity extends AppCompatActivity {
     public TextView explanationText;
     public ImageView speakerButton;
     public ImageView copyButton;
+    public ImageView actionButton;
+    public View recheckButton;
+    public View resultPanel;
+    public View suggestionView;
+    /**
+     * Code of the language the text is checked in.
+     */
+    public String language;
 
     static {
         AhmedVipMods_ah_818pro_.registerNativesForClass(12, GrammarActivity.class);
@@ -53,9 +61,9 @@ public class GrammarActivity extends AppCompatActivity {
 
     public final native void g(GrData data);
 
-    public final native void f(String text);
+    public final native void checkGrammar(String text);
 
-    public final native void h();
+    public final native void startCheck();
 
     @Override
     public final native void onCreate(Bundle savedInstanceState);

@@ -12,13 +12,13 @@ public class PhrasebookActivity extends AppCompatActivity {
     /**
      * Compile-time constant, inlined wherever it is read.
      */
-    public static final int DEFAULT_PHRASE_ID = 0;
+    public static final int stateCode = 0;
 
     /**
      * Both start as null, so readers must handle that until they are set.
      */
-    public String sourceText;
-    public String targetText;
+    public String langFrom;
+    public String langTo;
 
     public TextView translationText;
     public TextView phraseText;
@@ -28,9 +28,9 @@ public class PhrasebookActivity extends AppCompatActivity {
         Hidden0.special_clinit_19_50(PhrasebookActivity.class);
     }
 
-    public final native void f();
+    public final native void updateLanguages();
 
-    public final native void g(String text, String code);
+    public final native void openCategory(String id, String title);
 
     @Override
     public final native void onCreate(Bundle savedInstanceState);

@@ -132,7 +132,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                 if (!Data.getConfig(context).isPremium() && language.isPremium()) {
                     context.startActivity(new Intent(context, GepPremiumActivity.class));
                 } else {
-                    FlyLanguageAdapter.SelectListener listener = adapter.listener;
+                    FlyLanguageAdapter.SelectListener listener = adapter.selectListener;
                     if (listener != null) {
                         listener.onLanguageSelected(language);
                     }

@@ -81,10 +81,10 @@ public class FlyLanguageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @NonNull
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType == VIEW_TYPE_HEADER) {
-            View view = LayoutInflater.from(this.context).inflate(com.landelio.translator.go.R.layout.item_row_lang_header, parent, false);
+            View view = LayoutInflater.from(this.context).inflate(com.landelio.translator.go.R.layout.item_row_language_header, parent, false);
             return new MyHeaderViewHolder(view);
         } else {
-            View view = LayoutInflater.from(this.context).inflate(com.landelio.translator.go.R.layout.item_row_lang, parent, false);
+            View view = LayoutInflater.from(this.context).inflate(com.landelio.translator.go.R.layout.item_row_language, parent, false);
             return new MyViewHolder(view);
         }
     }

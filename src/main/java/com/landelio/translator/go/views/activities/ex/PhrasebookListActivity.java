@@ -44,9 +44,9 @@ public class PhrasebookListActivity extends AppCompatActivity {
     @Override
     public native void onCreate(Bundle bundle);
 
-    public static native void g(PhrasebookListActivity phrasebookListActivity);
+    public static native void runDeferredTask(PhrasebookListActivity phrasebookListActivity);
 
-    public static native void h(PhrasebookListActivity phrasebookListActivity, List list);
+    public static native void onPhrasesLoaded(PhrasebookListActivity phrasebookListActivity, List list);
 
     public static native void f(PhrasebookListActivity phrasebookListActivity, View view);
 
