@@ -3,6 +3,8 @@ package com.landelio.translator.go.views.activities;
 import AhmedVipMods_ah_818pro0.AhmedVipMods_ah_818pro_;
 import AhmedVipMods_ah_818pro0.hidden.Hidden0;
 
+import android.view.View;
+
 import com.landelio.translator.go.models.request.GrData;
 import com.landelio.translator.go.models.request.TrPostData;
 
@@ -11,6 +13,8 @@ import java.util.List;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+
+import unnamed.UiTask;
 
 class GrammarActivity$1 implements Callback<List<GrData>> {
     public final GrammarActivity activity;
@@ -34,11 +38,24 @@ class GrammarActivity$1 implements Callback<List<GrData>> {
      * when the call did not succeed.
      */
     @Override
-    public final native void onResponse(Call<List<GrData>> call, Response<List<GrData>> response);
+    public final void onResponse(Call<List<GrData>> call, Response<List<GrData>> response) {
+        activity.runOnUiThread(new UiTask(activity, 0));
+        if (!response.isSuccessful() || response.body() == null) {
+            activity.errorView.setVisibility(View.VISIBLE);
+            return;
+        }
+        activity.errors.clear();
+        activity.errors.addAll(response.body());
+        activity.lastResult = postData.text;
+        activity.checkGrammar(postData.text);
+    }
 
     /**
      * Network failures and response conversion errors arrive here instead.
      */
     @Override
-    public final native void onFailure(Call<List<GrData>> call, Throwable t);
+    public final void onFailure(Call<List<GrData>> call, Throwable t) {
+        activity.runOnUiThread(new UiTask(activity, 0));
+        activity.errorView.setVisibility(View.VISIBLE);
+    }
 }

@@ -7,6 +7,9 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
+import com.landelio.translator.go.R;
 import com.landelio.translator.go.models.request.GrData;
 
 class GrammarActivity$2 extends ClickableSpan {
@@ -32,8 +35,13 @@ class GrammarActivity$2 extends ClickableSpan {
      * Runs on the main thread when the user taps the spanned range.
      */
     @Override
-    public final native void onClick(View widget);
+    public final void onClick(View widget) {
+        activity.g(data);
+    }
 
     @Override
-    public final native void updateDrawState(TextPaint ds);
+    public final void updateDrawState(TextPaint ds) {
+        ds.setColor(ContextCompat.getColor(activity, R.color.grammar_mistake));
+        ds.setUnderlineText(true);
+    }
 }
