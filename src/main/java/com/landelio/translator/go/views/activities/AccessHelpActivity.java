@@ -7,6 +7,8 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.landelio.translator.go.R;
+
 public class AccessHelpActivity extends AppCompatActivity {
     public static final int REQUEST_CODE = 0;
 
@@ -17,6 +19,14 @@ public class AccessHelpActivity extends AppCompatActivity {
         Hidden0.special_clinit_0_20(AccessHelpActivity.class);
     }
 
+    /**
+     * Shown over the accessibility settings: tells where to switch the service on, and closes on
+     * its button.
+     */
     @Override
-    public final native void onCreate(Bundle savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_access_help);
+        findViewById(R.id.access_help_close).setOnClickListener(v -> finish());
+    }
 }
