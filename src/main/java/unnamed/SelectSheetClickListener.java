@@ -30,7 +30,7 @@ public final class SelectSheetClickListener implements View.OnClickListener {
         LSelectSheetB lSelectSheetB = this.sheet;
         switch (i) {
             case 0:
-                int i2 = LSelectSheetB.classInit;
+                int i2 = LSelectSheetB.DEFAULT_MODE;
                 lSelectSheetB.getClass();
                 textView2.setSelected(true);
                 textView.setSelected(false);
@@ -39,7 +39,7 @@ public final class SelectSheetClickListener implements View.OnClickListener {
                 new Thread(new LanguageListLoader2(lSelectSheetB, 1)).start();
                 return;
             default:
-                int i3 = LSelectSheetB.classInit;
+                int i3 = LSelectSheetB.DEFAULT_MODE;
                 lSelectSheetB.getClass();
                 textView2.setSelected(true);
                 textView.setSelected(false);
