@@ -78,7 +78,7 @@ public final class WindowActionRunnable implements Runnable {
                 layoutParams.y = 0;
                 try {
                     windowManager.addView(widget.view, layoutParams);
-                    Animation anim = AnimationUtils.loadAnimation(context, 2130772023);
+                    Animation anim = AnimationUtils.loadAnimation(context, R.anim.widget_options_in);
                     widget.content.startAnimation(anim);
                 } catch (Exception ignored) {
                     return;

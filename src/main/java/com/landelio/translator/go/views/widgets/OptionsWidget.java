@@ -74,7 +74,7 @@ public class OptionsWidget {
      * i is handed unchanged to listener.onHidden once the exit animation finishes.
      */
     public final void animateOut(final int i) {
-        Animation animationLoadAnimation = AnimationUtils.loadAnimation(this.context, 2130772022);
+        Animation animationLoadAnimation = AnimationUtils.loadAnimation(this.context, R.anim.widget_options_out);
         animationLoadAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public final void onAnimationStart(Animation animation) {
