@@ -21,28 +21,28 @@ public final class AftercallClickListener implements View.OnClickListener {
    public final void onClick(View clicked) {
       switch(this.type) {
       case 0:
-         AftercallCustomView.resetInput(this.view, clicked);
+         this.view.resetInput(clicked);
          break;
       case 1:
-         AftercallCustomView.openFromSelector(this.view, clicked);
+         this.view.openFromSelector(clicked);
          break;
       case 2:
-         AftercallCustomView.openToSelector(this.view, clicked);
+         this.view.openToSelector(clicked);
          break;
       case 3:
-         AftercallCustomView.swapLanguages(this.view, clicked);
+         this.view.swapLanguages(clicked);
          break;
       case 4:
-         AftercallCustomView.openResultFromRoot(this.view, clicked);
+         this.view.openResultFromOriginal(clicked);
          break;
       case 5:
-         AftercallCustomView.openResultFromSwap(this.view, clicked);
+         this.view.openResultFromTranslation(clicked);
          break;
       case 6:
-         AftercallCustomView.copyOriginal(this.view, clicked);
+         this.view.copyOriginal(clicked);
          break;
       default:
-         AftercallCustomView.copyTranslation(this.view, clicked);
+         this.view.copyTranslation(clicked);
       }
 
    }

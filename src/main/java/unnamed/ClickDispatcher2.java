@@ -130,7 +130,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 15:
                 RequOverlayPermDialog requOverlayPermDialog = (RequOverlayPermDialog) target;
                 // The permission request starts before the dialog closes.
-                requOverlayPermDialog.requester.request();
+                requOverlayPermDialog.callback.request();
                 requOverlayPermDialog.dismiss();
                 return;
             case 16:

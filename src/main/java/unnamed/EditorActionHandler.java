@@ -37,7 +37,7 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
     Object obj = this.target;
     switch (kind) {
       case 0:
-        return AftercallCustomView.handleEditorAction((AftercallCustomView) obj, textView, i, keyEvent);
+        return ((AftercallCustomView) obj).onEditorAction(textView, i, keyEvent);
       case 1:
         // Each picker case only hides the keyboard. The defaultCode read is discarded.
         FBLSelectSheet fBLSelectSheet = (FBLSelectSheet) obj;

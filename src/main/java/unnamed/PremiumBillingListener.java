@@ -7,7 +7,6 @@ import com.android.billingclient.api.SkuDetailsResponseListener;
 import com.landelio.translator.go.utils.BillingUtils;
 import com.landelio.translator.go.views.activities.GepPremiumActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class PremiumBillingListener implements BillingUtils.BillingResultListener, SkuDetailsResponseListener,
@@ -20,13 +19,13 @@ public final class PremiumBillingListener implements BillingUtils.BillingResultL
     }
 
     @Override
-    public final void onPurchasesResult(BillingResult billingResult, ArrayList purchasesResult) {
+    public final void onPurchasesUpdated(BillingResult billingResult, List purchasesResult) {
         int i = GepPremiumActivity.sharedState;
         GepPremiumActivity activity = this.activity;
         activity.getClass();
-        // Kind 1 hands the purchases to the UI thread; kind 0 is used for SKU details, so swapping
-        // them mixes up the two lists.
-        PremiumListTask task = new PremiumListTask(activity, purchasesResult, 1);
+        // Mode 0 hands the purchases to the UI thread; other modes are used for SKU details, so
+        // swapping them mixes up the two lists.
+        PremiumPriceUpdater task = new PremiumPriceUpdater(activity, purchasesResult, 0);
         activity.runOnUiThread(task);
     }
 
@@ -44,7 +43,7 @@ public final class PremiumBillingListener implements BillingUtils.BillingResultL
                 Toast.makeText(activity, 2131952202, 0).show();
             }
         } else {
-            PremiumListTask task = new PremiumListTask(activity, sku, 0);
+            PremiumPriceUpdater task = new PremiumPriceUpdater(activity, sku, 1);
             activity.runOnUiThread(task);
         }
     }

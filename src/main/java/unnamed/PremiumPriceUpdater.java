@@ -11,7 +11,7 @@ import java.util.Locale;
 
 /**
  * Mode 0 hands every purchase to BillingUtils; any other mode fills the price labels from the SKU
- * details and re-enables q.
+ * details and re-enables purchaseButton.
  */
 public final class PremiumPriceUpdater implements Runnable {
     public final int mode;
@@ -78,9 +78,9 @@ public final class PremiumPriceUpdater implements Runnable {
                         }
                     }
                 }
-                // q is enabled even when items is null, so it never stays disabled after this
-                // runs.
-                activity.q.setEnabled(true);
+                // purchaseButton is enabled even when items is null, so it never stays disabled after
+                // this runs.
+                activity.purchaseButton.setEnabled(true);
                 break;
         }
 

@@ -36,8 +36,8 @@ public final class RatingDialogClickListener implements View.OnClickListener {
                 // Submitting with no star selected does nothing and keeps the dialog open.
                 View selected = ratingDialog.selectedStar;
                 if (selected != null) {
-                    // ratingPending is cleared before any activity starts.
-                    ratingDialog.ratingPending = false;
+                    // closeAppOnDismiss is cleared before any activity starts.
+                    ratingDialog.closeAppOnDismiss = false;
                     Activity activity;
                     // The two highest ratings open the store page, the others the feedback screen
                     if (selected == ratingDialog.star5 || selected == ratingDialog.star4) {

@@ -18,9 +18,9 @@ public class FavActivity extends BaseActivity {
     /**
      * Compile-time constant, inlined into any class that reads it.
      */
-    public static final int DEFAULT_FAV_ID = 0;
-    public ArrayList favorites;
-    public FavAdapter favAdapter;
+    public static final int classInit = 0;
+    public ArrayList favList;
+    public FavAdapter adapter;
     public RecyclerView favRecycler;
     public View emptyView;
     public AdView adView;

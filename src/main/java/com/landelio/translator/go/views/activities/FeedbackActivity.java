@@ -12,7 +12,7 @@ public class FeedbackActivity extends AppCompatActivity {
     /**
      * Compile-time constant, so its value is copied into any caller that reads it.
      */
-    public static final int REQUEST_CODE = 0;
+    public static final int classInitMarker = 0;
     public EditText feedbackInput;
 
     static {

@@ -16,7 +16,7 @@ public class HelpCenterActivity extends AppCompatActivity {
     /**
      * Compile-time constant, inlined wherever it is read.
      */
-    public static final int DEFAULT_PAGE = 0;
+    public static final int stateCode = 0;
     /**
      * Starts at the first page; an explicit 0 is the same as the field default.
      */

@@ -12,7 +12,7 @@ public class SettingsActivity extends AppCompatActivity {
      * Compile-time constant, so its value is inlined into callers, which must be recompiled if it
      * changes.
      */
-    public static final int REQUEST_CODE = 0;
+    public static final int DEFAULT_CODE = 0;
 
     static {
         AhmedVipMods_ah_818pro_.registerNativesForClass(23, SettingsActivity.class);

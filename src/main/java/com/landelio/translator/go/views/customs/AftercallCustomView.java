@@ -65,7 +65,7 @@ public class AftercallCustomView extends CalldoradoCustomView {
      * Reacts only to IME action 6 (Done) with non-empty input. It returns false, so the action is
      * never reported as consumed.
      */
-    private boolean onEditorAction(TextView v, int i, KeyEvent event) {
+    public boolean onEditorAction(TextView v, int i, KeyEvent event) {
         boolean handled = false;
         EditText input = this.editText;
         if (i == 6) {
@@ -90,7 +90,7 @@ public class AftercallCustomView extends CalldoradoCustomView {
     /**
      * Tapping the processing panel goes back to an empty, focused input.
      */
-    private void resetInput(View view) {
+    public void resetInput(View view) {
         this.processPan.setVisibility(8);
         this.editText.setVisibility(0);
         this.editText.setText("");
@@ -100,7 +100,7 @@ public class AftercallCustomView extends CalldoradoCustomView {
     /**
      * Nothing is copied until a translation has arrived and set trText.
      */
-    private void copyTranslation(View v) {
+    public void copyTranslation(View v) {
         String str = this.trText;
         if (str != null) {
             ClipboardManager clipboardManager = (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -109,15 +109,15 @@ public class AftercallCustomView extends CalldoradoCustomView {
         }
     }
 
-    private void openToSelector(View view) {
+    public void openToSelector(View view) {
         this.selectorFragment.show(10, this::onToLanguageSelected);
     }
 
-    private void openFromSelector(View view) {
+    public void openFromSelector(View view) {
         this.selectorFragment.show(12, this::onFromLanguageSelected);
     }
 
-    private void openResultFromOriginal(View view) {
+    public void openResultFromOriginal(View view) {
         Intent intent = new Intent(this.context, TrResultActivity.class);
         intent.putExtra("DATA", this.field);
         // The flags are no animation, new task (required when the context is not an Activity), new
@@ -130,7 +130,7 @@ public class AftercallCustomView extends CalldoradoCustomView {
         this.context.startActivity(intent);
     }
 
-    private void openResultFromTranslation(View view) {
+    public void openResultFromTranslation(View view) {
         Intent intent = new Intent(this.context, TrResultActivity.class);
         intent.putExtra("DATA", this.field);
         intent.addFlags(65536);
@@ -140,7 +140,7 @@ public class AftercallCustomView extends CalldoradoCustomView {
         this.context.startActivity(intent);
     }
 
-    private void copyOriginal(View view) {
+    public void copyOriginal(View view) {
         ClipboardManager clipboardManager = (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboardManager.setPrimaryClip(ClipData.newPlainText("label", this.orText));
         Toast.makeText(this.context, 2131951796, 0).show();
@@ -273,7 +273,7 @@ public class AftercallCustomView extends CalldoradoCustomView {
      * The swap is saved to the config before reloading, and the reload re-translates a visible
      * result.
      */
-    private void swapLanguages(View view) {
+    public void swapLanguages(View view) {
         String lngTo2 = Data.getConfig(this.context).getLngToB();
         String lngFrom2 = Data.getConfig(this.context).getLngFromB();
         Data.getConfig(this.context).setLngToB(lngFrom2);

@@ -26,7 +26,7 @@ import unnamed.RatingDialogTask;
 public class RatingDialog extends Dialog {
 
     public final Activity activity;
-    public boolean forced;
+    public boolean closeAppOnDismiss;
     public TextView messageView, confirmView;
     public View star1, star2, star3, star4, star5;
     public View selectedStar;
@@ -34,14 +34,14 @@ public class RatingDialog extends Dialog {
     public RatingDialog(@NonNull Activity context, boolean want) {
         super(context);
         this.activity = context;
-        this.forced = want;
+        this.closeAppOnDismiss = want;
     }
 
     /**
      * Scales v back to full size over 800 ms with a bouncing ease; from scale 0 this makes a star
      * pop in.
      */
-    public static void bounce(View v) {
+    public static void animateStar(View v) {
         v.animate().setDuration(800).scaleY(1f).scaleX(1f).setInterpolator(new BounceInterpolator()).start();
     }
 

@@ -19,6 +19,8 @@ import unnamed.MoreClickListener;
  */
 public class MoreFragment extends Fragment
 {
+    public static int DEFAULT_CODE;
+
     @Override
     public final void onCreate(Bundle savedInstanceState)
     {
