@@ -27,6 +27,7 @@ import com.landelio.translator.go.views.activities.ORCDialogActivity;
 import com.landelio.translator.go.views.activities.SetUpActivity;
 import com.landelio.translator.go.views.activities.TrScreenActivity;
 import com.landelio.translator.go.views.activities.TranscriptActivity;
+import com.landelio.translator.go.views.customs.AftercallCustomView;
 import com.landelio.translator.go.views.dialog.StartupDialog;
 import com.landelio.translator.go.views.dialog.TrDialog;
 
@@ -67,6 +68,7 @@ public class MyApplication extends MultiDexApplication implements Application.Ac
         appOpenAdManager = new AppOpenAdManager();
 
         Calldorado.start(this);
+        Calldorado.setAftercallCustomView(new AftercallCustomView(this));
     }
 
     /**

@@ -3,6 +3,8 @@ package com.landelio.translator.go.views.activities;
 import AhmedVipMods_ah_818pro0.AhmedVipMods_ah_818pro_;
 import AhmedVipMods_ah_818pro0.hidden.Hidden0;
 
+import android.util.Log;
+
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
@@ -19,11 +21,17 @@ class FavActivity$1 extends AdListener {
     }
 
     @Override
-    public final native void onAdLoaded();
+    public final void onAdLoaded() {
+        Log.d("FavActivity", "onAdLoaded");
+    }
 
     @Override
-    public final native void onAdFailedToLoad(LoadAdError adError);
+    public final void onAdFailedToLoad(LoadAdError adError) {
+        Log.d("FavActivity", "onAdFailedToLoad: " + adError.getMessage());
+    }
 
     @Override
-    public final native void onAdClosed();
+    public final void onAdClosed() {
+        Log.d("FavActivity", "onAdClosed");
+    }
 }

@@ -6,13 +6,18 @@ import AhmedVipMods_ah_818pro0.hidden.Hidden0;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdView;
 import com.landelio.translator.go.BaseActivity;
+import com.landelio.translator.go.R;
+import com.landelio.translator.go.data.Data;
 import com.landelio.translator.go.views.adapters.FavAdapter;
 
 import java.util.ArrayList;
+
+import unnamed.FavRefreshTask;
 
 public class FavActivity extends BaseActivity {
     /**
@@ -30,15 +35,40 @@ public class FavActivity extends BaseActivity {
         Hidden0.special_clinit_7_40(FavActivity.class);
     }
 
+    /**
+     * The starred translations, and for non-premium users a banner, loaded once the layout is
+     * done.
+     */
     @Override
-    public final native void onCreate(Bundle savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_fav);
+        favRecycler = findViewById(R.id.fav_recycler);
+        emptyView = findViewById(R.id.fav_empty);
+        adView = findViewById(R.id.fav_ad);
+        favList = new ArrayList();
+        adapter = new FavAdapter(this, favList);
+        favRecycler.setLayoutManager(new LinearLayoutManager(this));
+        favRecycler.setAdapter(adapter);
+        if (Data.getConfig(this).isPremium()) {
+            adView.setVisibility(View.GONE);
+        } else {
+            adView.setAdListener(new FavActivity$1());
+            adView.getViewTreeObserver().addOnGlobalLayoutListener(new FavLayoutListener(this));
+        }
+    }
 
     @Override
-    public final native void onBackPressed();
+    public final void onBackPressed() {
+        finish();
+    }
 
     /**
      * Runs after onCreate and again each time the activity comes back to the foreground.
      */
     @Override
-    public final native void onResume();
+    public final void onResume() {
+        super.onResume();
+        new Thread(new FavRefreshTask(this, 0)).start();
+    }
 }

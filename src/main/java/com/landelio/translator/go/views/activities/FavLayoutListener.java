@@ -5,6 +5,9 @@ import AhmedVipMods_ah_818pro0.hidden.Hidden0;
 
 import android.view.ViewTreeObserver;
 
+import com.google.android.gms.ads.AdRequest;
+import com.landelio.translator.go.utils.ConsentManager;
+
 public final class FavLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
 
     public final FavActivity activity;
@@ -23,6 +26,14 @@ public final class FavLayoutListener implements ViewTreeObserver.OnGlobalLayoutL
      * Runs on every global layout pass of the observed tree, not once; it stays registered until
      * removed from its ViewTreeObserver.
      */
+    /**
+     * Once the banner has its size it is loaded, if consent allows ads, and the listener removed.
+     */
     @Override
-    public final native void onGlobalLayout();
+    public final void onGlobalLayout() {
+        activity.adView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        if (ConsentManager.getInstance(activity.getApplicationContext()).canRequestAds()) {
+            activity.adView.loadAd(new AdRequest.Builder().build());
+        }
+    }
 }

@@ -8,6 +8,10 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.landelio.translator.go.R;
+
+import unnamed.FeedbackClickListener;
+
 public class FeedbackActivity extends AppCompatActivity {
     /**
      * Compile-time constant, so its value is copied into any caller that reads it.
@@ -24,8 +28,16 @@ public class FeedbackActivity extends AppCompatActivity {
      * Final native override, so subclasses cannot change back handling.
      */
     @Override
-    public final native void onBackPressed();
+    public final void onBackPressed() {
+        finish();
+    }
 
     @Override
-    public final native void onCreate(Bundle savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_feedback);
+        feedbackInput = findViewById(R.id.feedback_input);
+        findViewById(R.id.feedback_back).setOnClickListener(new FeedbackClickListener(this, 0));
+        findViewById(R.id.feedback_send).setOnClickListener(new FeedbackClickListener(this, 1));
+    }
 }

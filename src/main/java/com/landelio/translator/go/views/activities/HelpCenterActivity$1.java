@@ -22,14 +22,19 @@ class HelpCenterActivity$1 implements ViewPager.OnPageChangeListener {
      * one.
      */
     @Override
-    public final native void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+    }
 
     @Override
-    public final native void onPageSelected(int position);
+    public final void onPageSelected(int position) {
+        activity.currentPage = position;
+        activity.f(position);
+    }
 
     /**
      * state is one of ViewPager's SCROLL_STATE_ values: idle, dragging or settling.
      */
     @Override
-    public final native void onPageScrollStateChanged(int state);
+    public final void onPageScrollStateChanged(int state) {
+    }
 }

@@ -7,6 +7,10 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.landelio.translator.go.R;
+
+import unnamed.SettingsClickListener;
+
 public class SettingsActivity extends AppCompatActivity {
     /**
      * Compile-time constant, so its value is inlined into callers, which must be recompiled if it
@@ -20,5 +24,10 @@ public class SettingsActivity extends AppCompatActivity {
     }
 
     @Override
-    public final native void onCreate(Bundle savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_settings);
+        findViewById(R.id.settings_back).setOnClickListener(new SettingsClickListener(this, 0));
+        findViewById(R.id.settings_caller_id).setOnClickListener(new SettingsClickListener(this, 1));
+    }
 }

@@ -3,9 +3,13 @@ package com.landelio.translator.go.views.activities;
 import AhmedVipMods_ah_818pro0.AhmedVipMods_ah_818pro_;
 import AhmedVipMods_ah_818pro0.hidden.Hidden0;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.landelio.translator.go.R;
 
 public class VersionInfoActivity extends AppCompatActivity {
     /**
@@ -20,6 +24,18 @@ public class VersionInfoActivity extends AppCompatActivity {
         Hidden0.special_clinit_35_20(VersionInfoActivity.class);
     }
 
+    /**
+     * Shows the version the package is installed with.
+     */
     @Override
-    public final native void onCreate(Bundle savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_version_info);
+        try {
+            TextView versionText = findViewById(R.id.version_text);
+            versionText.setText(getPackageManager().getPackageInfo(getPackageName(), 0).versionName);
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+    }
 }
