@@ -37,7 +37,7 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
     Object obj = this.target;
     switch (kind) {
       case 0:
-        return AftercallCustomView.handleEditorAction((AftercallCustomView) obj, textView, i, keyEvent);
+        return ((AftercallCustomView) obj).onEditorAction(textView, i, keyEvent);
       case 1:
         // Each picker case only hides the keyboard. The defaultCode read is discarded.
         FBLSelectSheet fBLSelectSheet = (FBLSelectSheet) obj;
@@ -61,12 +61,12 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
         return false;
       case 4:
         LSelectSheet lSelectSheet = (LSelectSheet) obj;
-        int sheetCode = LSelectSheet.defaultCode;
+        int sheetCode = LSelectSheet.DEFAULT_MODE;
         KeyboardUtil.hideKeyboard(lSelectSheet.getActivity());
         return false;
       case 5:
         LSelectSheetB lSelectSheetB = (LSelectSheetB) obj;
-        int sheetBCode = LSelectSheetB.defaultCode;
+        int sheetBCode = LSelectSheetB.DEFAULT_MODE;
         KeyboardUtil.hideKeyboard(lSelectSheetB.getActivity());
         return false;
       case 6:
