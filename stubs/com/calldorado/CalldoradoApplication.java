@@ -18,7 +18,7 @@ import unnamed.TargetingManager;
 public class CalldoradoApplication {
     private static CalldoradoApplication instance;
 
-    private final Context context;
+    private Context context;
     private final Configs configs = new Configs();
     private final ColorCustomization colorCustomization = new ColorCustomization();
     private final AdSettings adSettings = new AdSettings();
@@ -26,13 +26,16 @@ public class CalldoradoApplication {
     private TargetingManager targeting;
     private IconCustomization iconCustomization;
 
-    private CalldoradoApplication(Context context) {
-        this.context = context;
-    }
-
+    /**
+     * The code may ask before it has a context (null): the instance then keeps the first context
+     * given later.
+     */
     public static synchronized CalldoradoApplication LRt(Context context) {
         if (instance == null) {
-            instance = new CalldoradoApplication(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+            instance = new CalldoradoApplication();
+        }
+        if (instance.context == null && context != null) {
+            instance.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         }
         return instance;
     }
