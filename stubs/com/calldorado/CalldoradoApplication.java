@@ -62,6 +62,10 @@ public class CalldoradoApplication {
         return colorCustomization;
     }
 
+    public ColorCustomization getCustomization() {
+        return colorCustomization;
+    }
+
     public synchronized PhoneStateData CEm() {
         if (phoneState == null) {
             phoneState = new PhoneStateData(context);

@@ -103,10 +103,10 @@ public class AdQueue extends ArrayList<AdResultSet> {
       this.lastConsumeTime = System.currentTimeMillis();
       if (this.cachedAd != null) {
         DebugLogger.debug("qjZ", "CAXX: destroying cached ad.");
-        // The old cached ad gets xi8() called before it is replaced. Any exception is ignored so
+        // The old cached ad gets destroy() called before it is replaced. Any exception is ignored so
         // the new ad is still cached.
         try {
-          this.cachedAd.xi8().xi8();
+          this.cachedAd.xi8().destroy();
         } catch (Exception unused) {
         }
       }

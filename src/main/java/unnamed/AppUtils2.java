@@ -18,6 +18,10 @@ public final class AppUtils2 {
         DebugLogger.debug(tag, message + value);
     }
 
+    public static void logMessage(String message, String value, String tag) {
+        DebugLogger.debug(tag, message + value);
+    }
+
     public static void logValue(String message, String value, String tag) {
         DebugLogger.debug(tag, message + value);
     }

@@ -12,10 +12,8 @@ internal class BiddingBannerAdLoader(context: Context, adProfileModel: AdProfile
      * True once loadAd has created a banner, whether or not it has loaded yet. It stays true after
      * destroy.
      */
-    override val isAdAvailable: Boolean
-        get() = bannerView != null
-    override val adView: ViewGroup?
-        get() = bannerView
+    override fun isAdAvailable(): Boolean = bannerView != null
+    override fun getAdView(): ViewGroup? = bannerView
 
     override fun destroy() {
         bannerView?.destroy()
@@ -24,7 +22,7 @@ internal class BiddingBannerAdLoader(context: Context, adProfileModel: AdProfile
     override fun loadAd(context: Context?) {
         DebugLogger.debug(TAG, "requestAd: Started")
         // No view is created here, so isAdAvailable stays false.
-        if (!adProfileModel.isAdAllowed) {
+        if (!adProfileModel.isEnabled) {
             AdLogger.log("Force no fill")
             return
         }

@@ -24,10 +24,8 @@ internal class BiddingNativeAdLoader(context: Context, adProfileModel: AdProfile
     /**
      * Always true: the container exists from construction, even before any ad arrives.
      */
-    override val isAdAvailable: Boolean
-        get() = true
-    override val adView: ViewGroup
-        get() = container
+    override fun isAdAvailable(): Boolean = true
+    override fun getAdView(): ViewGroup = container
 
     override fun destroy() {
         // Marks the loader so that an ad delivered after destroy is destroyed instead of
@@ -37,7 +35,7 @@ internal class BiddingNativeAdLoader(context: Context, adProfileModel: AdProfile
     }
 
     override fun loadAd(context: Context?) {
-        if (!adProfileModel.isAdAllowed) {
+        if (!adProfileModel.isEnabled) {
             AdLogger.log("Force no fill")
             return
         }
@@ -45,7 +43,7 @@ internal class BiddingNativeAdLoader(context: Context, adProfileModel: AdProfile
         val testAdUnit = "ca-app-pub-3940256099942544/2247696110"
         val adUnit = if (adProfileModel.isTestMode(this.context)) testAdUnit else adProfileModel.adUnitId
         val adLoader: AdLoader = AdLoader.Builder(this.context, adUnit)
-                .forNativeAd { nativeAd: NativeAd -> displayNativeAd(this@BiddingNativeAdLoader, nativeAd) }
+                .forNativeAd { nativeAd: NativeAd -> handleNativeAd(this@BiddingNativeAdLoader, nativeAd) }
                 .withAdListener(DfpAdListener(this.context, this))
                 .withNativeAdOptions(
                         NativeAdOptions
@@ -77,7 +75,7 @@ internal class BiddingNativeAdLoader(context: Context, adProfileModel: AdProfile
 
     companion object {
         private const val TAG = "BiddingAdLoader"
-        private fun displayNativeAd(loader: BiddingNativeAdLoader, nativeAd: NativeAd) {
+        @JvmStatic fun handleNativeAd(loader: BiddingNativeAdLoader, nativeAd: NativeAd) {
             // An ad may arrive after destroy(). It is released at once and never attached.
             if (loader.destroyed) {
                 nativeAd.destroy()

@@ -75,8 +75,8 @@ internal class DfpAdListener(@field:SuppressLint("StaticFieldLeak") private val 
         AdRequests.broadcastAdEvent(context, "onAdFailedToLoad#" + adError.code + "#" + adError.responseInfo)
         // The loader's callback is always told of the failure, whether reporting is enabled or
         // not.
-        loader.callback.onAdFailed(adError.message)
-        if (CalldoradoApplication.getInstance(context).getConfig().getAdConfig().isReportingEnabled()) {
+        loader.callback.onFailed(adError.message)
+        if (CalldoradoApplication.getInstance(context).getConfigs().getAdConfig().isReportingEnabled()) {
             loader.sendEvent(AdResponseModel("dfp_open_bidding", "ad_failed", adError.code, adError.message, loader.adUnitId, loader.hashCode()))
         }
     }
@@ -102,8 +102,8 @@ internal class DfpAdListener(@field:SuppressLint("StaticFieldLeak") private val 
                 if (loader.adResponse != null) loader.adResponse!!.status else "", loader.adResponse!!.adType)
         AdRequests.broadcastAdEvent(context, "onAdLoaded")
         // The callback fires before the reporting-gated "ad_success" event.
-        loader.callback.onAdLoaded()
-        if (CalldoradoApplication.getInstance(context).getConfig().getAdConfig().isReportingEnabled()) {
+        loader.callback.onLoaded()
+        if (CalldoradoApplication.getInstance(context).getConfigs().getAdConfig().isReportingEnabled()) {
             loader.sendEvent(AdResponseModel("dfp_open_bidding", "ad_success", null, null, loader.adUnitId, loader.hashCode()))
         }
     }

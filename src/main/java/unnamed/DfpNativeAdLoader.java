@@ -30,7 +30,7 @@ public class DfpNativeAdLoader extends AdLoader2 {
     public DfpNativeAdLoader(Context context, AdProfileModel adProfile) {
         super(context, adProfile, "dfpnative");
         DebugLogger.debug(logTag, "dfp native constructor");
-        // The native unit id is used only to build the layout in handleAdLoaded. Requests use
+        // The native unit id is used only to build the layout in handleNativeAd. Requests use
         // getAdUnitId instead.
         adUnitId2 = adProfile.getNativeAdUnitId();
         adNetworkName = "DFP";
@@ -97,10 +97,10 @@ public class DfpNativeAdLoader extends AdLoader2 {
         failed = false;
         DebugLogger.debug(logTag, "AdUnitToUse= " + adUnit);
         try {
-            // Loaded native ads go to handleAdLoaded. The listener below handles failures and user
+            // Loaded native ads go to handleNativeAd. The listener below handles failures and user
             // interactions.
             adLoader = new AdLoader.Builder(context, adUnit)
-                    .forNativeAd(nativeAd -> handleAdLoaded(this, nativeAd))
+                    .forNativeAd(nativeAd -> handleNativeAd(this, nativeAd))
                     .withAdListener(new AdListener() {
                         @Override
                         public void onAdFailedToLoad(LoadAdError loadAdError) {
@@ -202,7 +202,7 @@ public class DfpNativeAdLoader extends AdLoader2 {
      * Builds the view from the native unit id and stores it as the container before notifying
      * anyone.
      */
-    public static void handleAdLoaded(DfpNativeAdLoader ecc, NativeAd nativeAd) {
+    public static void handleNativeAd(DfpNativeAdLoader ecc, NativeAd nativeAd) {
         DebugLogger.debug(ecc.logTag, "onUnifiedNativeAdLoaded()  " + Thread.currentThread());
 
         NativeAdLayout nativeAdLayout = new NativeAdLayout(ecc.context, ecc.adUnitId2);

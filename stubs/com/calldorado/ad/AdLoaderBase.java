@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import com.calldorado.ad.data_models.AdProfileModel;
 
 import unnamed.AdResponseModel;
+import unnamed.DebugLogger;
 
 /**
  * Stand-in for the aftercall SDK's base of an ad network loader. The stand-in runs no ad
@@ -62,6 +63,32 @@ public abstract class AdLoaderBase {
         return false;
     }
 
+    public boolean isAdAvailable() {
+        return false;
+    }
+
+    public boolean isAdReady() {
+        return false;
+    }
+
+    public void loadAd(Context context) {
+    }
+
+    public String getAdUnitId() {
+        return adProfileModel.getAdUnitId();
+    }
+
+    public String getAdKey() {
+        return adProfileModel.getAdUnitId();
+    }
+
+    /**
+     * The profile whose response is reported.
+     */
+    public AdProfileModel getAdResponse() {
+        return adProfileModel;
+    }
+
     /**
      * Whether the ad is still valid (obfuscated name).
      */
@@ -69,10 +96,7 @@ public abstract class AdLoaderBase {
         return false;
     }
 
-    /**
-     * Destroys the ad (obfuscated name).
-     */
-    public void xi8() {
+    public void destroy() {
     }
 
     public void handleAdClicked() {
@@ -93,7 +117,38 @@ public abstract class AdLoaderBase {
     public void reportEvent(AdResponseModel response) {
     }
 
+    public void sendEvent(AdResponseModel response) {
+    }
+
+    public void reportAdResponse(AdResponseModel response) {
+    }
+
     public void reportClick(Context context, String network) {
+    }
+
+    public void trackEvent(Context context, String network) {
+    }
+
+    public void countUserInteraction() {
+    }
+
+    public void sendCountUserInteractionEvent(Context context, String network) {
+    }
+
+    public void reportAdClick(Context context, AdProfileModel model, String provider, String status, int adType) {
+    }
+
+    public void reportAdError(Context context, AdProfileModel model, String event, int adType) {
+    }
+
+    public void trackAdClick(Context context, AdProfileModel model, String provider, String adUnitId, String zone) {
+    }
+
+    public void broadcastAdEvent(Context context, String event) {
+    }
+
+    public void debug(String tag, String message) {
+        DebugLogger.debug(tag, message);
     }
 
     public void reportAdClick(Context context, String network) {

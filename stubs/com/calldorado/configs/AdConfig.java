@@ -9,6 +9,10 @@ public class AdConfig {
         return false;
     }
 
+    public boolean isReportingEnabled() {
+        return false;
+    }
+
     public boolean isTestAdsEnabled() {
         return false;
     }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.util.TypedValue;
 
 /**
@@ -27,6 +28,14 @@ public class CustomizationUtil {
 
     public static int dpToPx(Context context, int dp) {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
+    }
+
+    /**
+     * The colour with its red, green and blue scaled by factor (0.7 darkens it).
+     */
+    public static int manipulateColor(int color, float factor) {
+        return Color.argb(Color.alpha(color), Math.min(Math.round(Color.red(color) * factor), 255),
+                Math.min(Math.round(Color.green(color) * factor), 255), Math.min(Math.round(Color.blue(color) * factor), 255));
     }
 
     public static int getAvatarSize(Context context) {

@@ -33,6 +33,14 @@ public class AdProfileModel {
         return null;
     }
 
+    public String getStatus() {
+        return status;
+    }
+
+    public int getAdType() {
+        return 0;
+    }
+
     public String getAdPosition() {
         return zone;
     }

@@ -48,4 +48,8 @@ public class ColorCustomization {
     public int DSF(Context context) {
         return ACCENT;
     }
+
+    public int getPrimaryColor(Context context) {
+        return ACCENT;
+    }
 }

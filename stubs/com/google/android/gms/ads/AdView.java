@@ -15,6 +15,11 @@ import android.widget.TextView;
  */
 public class AdView extends FrameLayout {
     private AdListener adListener;
+    private String adUnitId;
+
+    public AdView(Context context) {
+        this(context, null);
+    }
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -24,8 +29,27 @@ public class AdView extends FrameLayout {
         addView(label, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
 
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public AdListener getAdListener() {
+        return adListener;
+    }
+
     public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
+    }
+
+    public ResponseInfo getResponseInfo() {
+        return null;
+    }
+
+    public void destroy() {
     }
 
     public void loadAd(AdRequest adRequest) {

@@ -6,8 +6,15 @@ package com.google.android.gms.ads;
  */
 public class LoadAdError extends AdError {
 
+    private final ResponseInfo responseInfo;
+
     public LoadAdError(int code, String message, String domain, AdError cause, ResponseInfo responseInfo) {
         this.code = code;
         this.message = message;
+        this.responseInfo = responseInfo;
+    }
+
+    public ResponseInfo getResponseInfo() {
+        return responseInfo;
     }
 }

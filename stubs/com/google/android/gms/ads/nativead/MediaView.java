@@ -6,6 +6,8 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import com.google.android.gms.ads.MediaContent;
+
 /**
  * Stand-in for Google Mobile Ads' native media view: a plain grey box.
  */
@@ -18,6 +20,9 @@ public class MediaView extends FrameLayout {
     public MediaView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(Color.LTGRAY);
+    }
+
+    public void setMediaContent(MediaContent mediaContent) {
     }
 
     public void setImageScaleType(ImageView.ScaleType scaleType) {

@@ -2,6 +2,9 @@ package com.google.android.gms.ads.nativead;
 
 import android.graphics.drawable.Drawable;
 
+import com.google.android.gms.ads.MediaContent;
+import com.google.android.gms.ads.ResponseInfo;
+
 /**
  * Stand-in for Google Mobile Ads' native ad: a placeholder whose headline is "Ad" and which has no
  * other assets.
@@ -34,6 +37,17 @@ public class NativeAd {
 
     public Image getIcon() {
         return null;
+    }
+
+    public MediaContent getMediaContent() {
+        return null;
+    }
+
+    public ResponseInfo getResponseInfo() {
+        return null;
+    }
+
+    public void destroy() {
     }
 
     public abstract static class Image {

@@ -16,6 +16,7 @@ public class NativeAdView extends FrameLayout {
     private View iconView;
     private View advertiserView;
     private View starRatingView;
+    private MediaView mediaView;
 
     public NativeAdView(Context context) {
         super(context);
@@ -73,7 +74,12 @@ public class NativeAdView extends FrameLayout {
         this.starRatingView = starRatingView;
     }
 
+    public MediaView getMediaView() {
+        return mediaView;
+    }
+
     public void setMediaView(MediaView mediaView) {
+        this.mediaView = mediaView;
     }
 
     public void setNativeAd(NativeAd nativeAd) {
