@@ -50,6 +50,12 @@ public class CalldoradoApplication {
     public static void xi8(Context context, String from) {
     }
 
+    /**
+     * A task the SDK runs on a context (obfuscated name); the stand-in's does nothing.
+     */
+    public static void a(Context context) {
+    }
+
     public Configs i1z() {
         return configs;
     }

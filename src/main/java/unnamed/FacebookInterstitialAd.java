@@ -87,7 +87,7 @@ public class FacebookInterstitialAd extends AdHandlerBase {
             }
 
 
-            DebugLog.debug("XR7", "Facebook AdUnitId = " + adUnitId);
+            DebugLogger.debug("XR7", "Facebook AdUnitId = " + adUnitId);
 
             // Instantiate a InterstitialAd object.
             interstitialAd = new InterstitialAd(context, adUnitId);
@@ -97,7 +97,7 @@ public class FacebookInterstitialAd extends AdHandlerBase {
                 @Override
                 public void onInterstitialDisplayed(Ad ad) {
                     // Interstitial ad displayed callback
-                    DebugLog.debug("XR7", "onInterstitialDisplayed");
+                    DebugLogger.debug("XR7", "onInterstitialDisplayed");
                     broadcastAdEvent(context, "ad_interstitial_displayed", "facebook",
                             adProfile == null ? "" : adProfile.LRt(), adProfile.Kiy());
                 }
@@ -105,10 +105,10 @@ public class FacebookInterstitialAd extends AdHandlerBase {
                 @Override
                 public void onInterstitialDismissed(Ad ad) {
                     // Interstitial dismissed callback
-                    DebugLog.debug("XR7", "onInterstitialDismissed");
+                    DebugLogger.debug("XR7", "onInterstitialDismissed");
 
                     if (adHolder != null) {
-                        DebugLog.debug("XR7", "onInterstitialDismissed()   adInterface not null");
+                        DebugLogger.debug("XR7", "onInterstitialDismissed()   adInterface not null");
                         adHolder.onError();
                     }
                     broadcastAdEvent(context, "ad_interstitial_closed", "facebook",
@@ -117,7 +117,7 @@ public class FacebookInterstitialAd extends AdHandlerBase {
 
                 @Override
                 public void onError(Ad ad, AdError adError) {
-                    DebugLog.error("XR7", "onAdFailed errorCode = " + adError.getErrorCode() + ", message: " + adError.getErrorMessage());
+                    DebugLogger.error("XR7", "onAdFailed errorCode = " + adError.getErrorCode() + ", message: " + adError.getErrorMessage());
                     // Ad error callback
                     if (callback != null) {
                         // The callback receives the error message, while adHolder receives the
@@ -137,7 +137,7 @@ public class FacebookInterstitialAd extends AdHandlerBase {
                 @Override
                 public void onAdLoaded(Ad ad) {
                     // Interstitial ad is loaded and ready to be displayed
-                    DebugLog.debug("XR7", "onAdLoaded");
+                    DebugLogger.debug("XR7", "onAdLoaded");
                     adLoaded = true;
 
                     // The loaded event is broadcast only when callback is set.
@@ -146,16 +146,16 @@ public class FacebookInterstitialAd extends AdHandlerBase {
                         broadcastAdEvent(context, "ad_interstitial_loaded", "facebook",
                                 adProfile == null ? "" : adProfile.LRt(), adProfile.Kiy());
 
-                        DebugLog.debug("XR7", "adControllerCallback is something");
+                        DebugLogger.debug("XR7", "adControllerCallback is something");
                     } else {
-                        DebugLog.debug("XR7", "adControllerCallback is null");
+                        DebugLogger.debug("XR7", "adControllerCallback is null");
                     }
 
                     if (adHolder != null) {
                         adHolder.onSuccess();
-                        DebugLog.debug("XR7", "adInterface is something");
+                        DebugLogger.debug("XR7", "adInterface is something");
                     } else {
-                        DebugLog.debug("XR7", "adInterface is null");
+                        DebugLogger.debug("XR7", "adInterface is null");
                     }
 
                     configs.xi8().kIX(true);
@@ -164,7 +164,7 @@ public class FacebookInterstitialAd extends AdHandlerBase {
                 @Override
                 public void onAdClicked(Ad ad) {
                     // Ad clicked callback
-                    DebugLog.debug("XR7", "onAdClicked");
+                    DebugLogger.debug("XR7", "onAdClicked");
                     broadcastAdEvent(context, "ad_interstitial_click", "facebook",
                             adProfile == null ? "" : adProfile.LRt(), adProfile.Kiy());
 
@@ -173,7 +173,7 @@ public class FacebookInterstitialAd extends AdHandlerBase {
                 @Override
                 public void onLoggingImpression(Ad ad) {
                     // Ad impression logged callback
-                    DebugLog.debug("XR7", "onAdImpression");
+                    DebugLogger.debug("XR7", "onAdImpression");
                     broadcastAdEvent(context, "ad_interstitial_impression", "facebook",
                             adProfile == null ? "" : adProfile.LRt(), adProfile.Kiy());
                 }
@@ -182,7 +182,7 @@ public class FacebookInterstitialAd extends AdHandlerBase {
 
             // The listener is part of the config passed to loadAd, so it is in place from the
             // first request.
-            InterstitialAd.InterstitialLoadAdConfig loadAdConfig = interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build_2();
+            InterstitialAd.InterstitialLoadAdConfig loadAdConfig = interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build();
             // Cleared before the request. Otherwise a flag left true by an earlier load would let
             // hasAd call show() on the new, unloaded ad.
             adLoaded = false;
@@ -191,14 +191,14 @@ public class FacebookInterstitialAd extends AdHandlerBase {
             configs.xi8().kIX(true);
             interstitialAd.loadAd(loadAdConfig);
 
-            DebugLog.debug("XR7", "Requesting facebook interstitial");
+            DebugLogger.debug("XR7", "Requesting facebook interstitial");
             StatsReceiver.broadCastAdCallbackEventProvider(context, adProfile, "ad_interstitial_requested",
                     "facebook", adProfile == null ? "" : adProfile.LRt(), adProfile.Kiy());
 
 
         } else {
             // With a null id nothing is created, so interstitialAd keeps its previous value.
-            DebugLog.error("XR7", "Adunit ID is null for facebook interstitial. Not starting interstitial load.");
+            DebugLogger.error("XR7", "Adunit ID is null for facebook interstitial. Not starting interstitial load.");
         }
     }
 
@@ -207,12 +207,12 @@ public class FacebookInterstitialAd extends AdHandlerBase {
         if (interstitialAd != null) {
             if (adLoaded) {
                 interstitialAd.show();
-                DebugLog.debug("XR7", "Showing Facebook interstitial");
+                DebugLogger.debug("XR7", "Showing Facebook interstitial");
             } else {
-                DebugLog.warn("XR7", "Facebook interstitial not ready");
+                DebugLogger.warning("XR7", "Facebook interstitial not ready");
             }
         } else {
-            DebugLog.error("XR7", "Facebook interstitial ad is null");
+            DebugLogger.error("XR7", "Facebook interstitial ad is null");
         }
 
         return true;

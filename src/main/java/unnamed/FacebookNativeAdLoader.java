@@ -4,7 +4,9 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import com.calldorado.CalldoradoApplication;
+import com.calldorado.ad.AdFailureReason;
 import com.calldorado.ad.AdResultSet;
+import com.calldorado.ad.AdTracker;
 import com.calldorado.ad.data_models.AdProfileModel;
 import com.calldorado.ad.providers.facebook.FacebookCdoNativeAd;
 import com.calldorado.util.IntentUtil;
@@ -59,7 +61,7 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.xi8 implements Nat
 
     @Override
     public final void onAdClicked(Ad ad) {
-        com.calldorado.ad.lF3.xi8(CalldoradoApplication.LRt(pbX));
+        AdTracker.trackClick(CalldoradoApplication.LRt(pbX));
         LRt();
 
         // The two calls above run on every click; only the first click since the last impression
@@ -74,7 +76,7 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.xi8 implements Nat
         }
         clicked = true;
 
-        if (AppUtils2.isAdDebugEnabled(pbX)) {
+        if (AppUtils2.isAdFree(pbX)) {
             xi8(new AdResponseModel(nzd, "ad_click", null, null,
                     i1z.LRt(), super.hashCode()));
         }
@@ -98,7 +100,7 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.xi8 implements Nat
         // Measured from loadStartMillis, which the request sets. Example: request at 1000 and load
         // at 1850 give 850 ms.
         final long loadTimeMillis = System.currentTimeMillis() - loadStartMillis;
-        com.calldorado.ad.lF3.xi8(pbX, com.calldorado.ad.lF3.LRt.FACEBOOK, loadTimeMillis);
+        AdTracker.trackSuccess(pbX, AdTracker.AdNetwork.FACEBOOK, loadTimeMillis);
 
         WaterfallBroadcaster.broadcastFacebookLog(pbX, "onAdLoaded()", "ad succes");
         DebugLogger.info(tag, "onAdLoaded  " + Thread.currentThread());
@@ -120,7 +122,7 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.xi8 implements Nat
         try {
             // "IMAGE" builds layout 0; any other value builds layout 1 and is recorded as "VIDEO"
             // further down.
-            if ("IMAGE".equals(i1z.xi8())) {
+            if ("IMAGE".equals(i1z.getAdsize())) {
                 DebugLogger.debug(tag, "IMAGE");
                 FacebookCdoNativeAd adView = new FacebookCdoNativeAd(context, 0);
                 adView.setClickZone(CalldoradoApplication.LRt(pbX).i1z().xi8().eBJ());
@@ -140,11 +142,11 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.xi8 implements Nat
 
             DebugLogger.info(tag, "adHeight from face  " + adView.getHeight());
 
-            i1z.DSF((adView.getMyWidth()));
-            i1z.xi8(250);
+            i1z.setWidth((adView.getMyWidth()));
+            i1z.setHeight(250);
 
 
-            if (!"IMAGE".equals(i1z.xi8())) {
+            if (!"IMAGE".equals(i1z.getAdsize())) {
 
                 i1z.xi8("VIDEO");
             }
@@ -169,13 +171,13 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.xi8 implements Nat
                 }
             }
 
-            if (AppUtils2.isAdDebugEnabled(pbX)) {
+            if (AppUtils2.isAdFree(pbX)) {
                 xi8(new AdResponseModel(nzd, "ad_failed", null, null,
                         i1z.LRt(), super.hashCode()));
             }
         }
 
-        if (AppUtils2.isAdDebugEnabled(pbX)) {
+        if (AppUtils2.isAdFree(pbX)) {
             xi8(new AdResponseModel(nzd, "ad_success", null, null, i1z.LRt(),
                     super.hashCode()));
         }
@@ -185,7 +187,7 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.xi8 implements Nat
     public final void onError(Ad ad, AdError error) {
 
         final long loadTimeMillis = System.currentTimeMillis() - loadStartMillis;
-        com.calldorado.ad.lF3.LRt(pbX, com.calldorado.ad.lF3.LRt.FACEBOOK, loadTimeMillis);
+        AdTracker.trackFailure(pbX, AdTracker.AdNetwork.FACEBOOK, loadTimeMillis);
 
         // May be null; the failure report below passes an empty string in that case.
         final String errorMessage = error.getErrorMessage();
@@ -195,11 +197,11 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.xi8 implements Nat
         // waterfall_nofill_error and sent as an external event unless the ad was loaded from the
         // card list.
         if (AdError.NO_FILL.getErrorCode() == error.getErrorCode()) {
-            xi8(com.calldorado.ad.kIX.DSF.ERROR_NO_FILL);
+            xi8(AdFailureReason.Reason.ERROR_NO_FILL);
         } else {
-            xi8(com.calldorado.ad.kIX.DSF.ERROR_GENERIC);
+            xi8(AdFailureReason.Reason.ERROR_GENERIC);
             xi8(pbX, i1z, "waterfall_nofill_error", i1z.Kiy());
-            if (!Arrays.asList(AdResultSet.LoadedFrom.CARD_LIST).contains(i1z.jIT())) {
+            if (!Arrays.asList(AdResultSet.LoadedFrom.CARD_LIST).contains(i1z.getLoadedFrom())) {
                 IntentUtil.sendFirebaseEventIfPossible(
                         pbX,
                         "waterfall_nofill_error",
@@ -207,7 +209,7 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.xi8 implements Nat
                         i1z == null ? "" : i1z.LRt());
             }
         }
-        if (AppUtils2.isAdDebugEnabled(pbX)) {
+        if (AppUtils2.isAdFree(pbX)) {
             xi8(new AdResponseModel(nzd, "ad_failed", error.getErrorCode(),
                     error.getErrorMessage(), i1z.LRt(),
                     super.hashCode()));
@@ -243,7 +245,7 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.xi8 implements Nat
         xi8(pbX, i1z, "ad_impression", "facebook", i1z == null ? "" : i1z.LRt(), i1z.Kiy());
         // An impression re-enables click reporting for the next click.
         clicked = false;
-        if (AppUtils2.isAdDebugEnabled(pbX)) {
+        if (AppUtils2.isAdFree(pbX)) {
             xi8(new AdResponseModel(nzd, "ad_impression", null, null, i1z.LRt(),
                     super.hashCode()));
         }
@@ -251,7 +253,7 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.xi8 implements Nat
 
     @Override
     public final void onMediaDownloaded(Ad ad) {
-        if (AppUtils2.isAdDebugEnabled(pbX)) {
+        if (AppUtils2.isAdFree(pbX)) {
             xi8(new AdResponseModel(nzd, "ad_on_media_downloaded", null,
                     null, i1z.LRt(), super.hashCode()));
         }
@@ -261,7 +263,7 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.xi8 implements Nat
     public final void qjZ() {
         // Only prepares a new NativeAd and its load config; loading starts in xi8(Context). Clears
         // adFailed but not eBJ.
-        DebugLogger.debug(tag, "size = " + i1z.xi8());
+        DebugLogger.debug(tag, "size = " + i1z.getAdsize());
         adFailed = false;
         String placementId = i1z.LRt();
         Context context = pbX;
@@ -294,7 +296,7 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.xi8 implements Nat
             // onError with a null ad, while the lock is still held.
             if (i1z.OLJ()) {
                 loadStartMillis = System.currentTimeMillis();
-                com.calldorado.ad.lF3.lF3(context, com.calldorado.ad.lF3.LRt.FACEBOOK);
+                AdTracker.trackRequest(context, AdTracker.AdNetwork.FACEBOOK);
                 // Without an earlier qjZ() call, no request is sent and no callback follows.
                 if (nativeAd != null) {
                     WaterfallBroadcaster.broadcastFacebookLog(context, "requestAd()", "start request");

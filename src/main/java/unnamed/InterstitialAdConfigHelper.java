@@ -11,6 +11,6 @@ public final class InterstitialAdConfigHelper {
      */
     @Benchmark(warnAtMillis = 1, failAtMillis = 5)
     public static FullScreenAd.ShowAdConfig buildShowConfig(InterstitialAd.InterstitialAdShowConfigBuilder showConfigBuilder) {
-        return showConfigBuilder.build_2();
+        return showConfigBuilder.build();
     }
 }

@@ -10,10 +10,10 @@ public final class NativeAdConfigs {
       warnAtMillis = 1
    )
    public static Ad.LoadAdConfig buildConfig(NativeAdBase.NativeAdLoadConfigBuilder builder) {
-      return builder.build_2();
+      return builder.build();
    }
 
    public static Ad.LoadConfigBuilder withBid(NativeAdBase.NativeAdLoadConfigBuilder builder, String bid) {
-      return builder.withBid_2(bid);
+      return builder.withBid(bid);
    }
 }

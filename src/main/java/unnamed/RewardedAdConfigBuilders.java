@@ -11,10 +11,10 @@ import com.facebook.ads.internal.api.RewardedInterstitialAdApi;
 public final class RewardedAdConfigBuilders {
 
     public static Ad.LoadConfigBuilder buildLoadConfig(RewardedInterstitialAdApi rewardedAd) {
-        return rewardedAd.buildLoadAdConfig_2();
+        return rewardedAd.buildLoadAdConfig();
     }
 
     public static FullScreenAd.ShowConfigBuilder buildShowConfig(RewardedInterstitialAdApi rewardedAd) {
-        return rewardedAd.buildShowAdConfig_2();
+        return rewardedAd.buildShowAdConfig();
     }
 }

@@ -10,7 +10,8 @@ import com.calldorado.CalldoradoApplication;
 public class AdTracker {
 
     public enum AdNetwork {
-        DFP
+        DFP,
+        FACEBOOK
     }
 
     public static void trackClick(CalldoradoApplication application) {

@@ -61,6 +61,10 @@ public class Configs {
         return adConfig;
     }
 
+    public DebugConfig getDebugConfig() {
+        return debug;
+    }
+
     public AdTrackerConfig getAdTracker() {
         return adTracker;
     }

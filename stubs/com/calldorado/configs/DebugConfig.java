@@ -11,6 +11,10 @@ public class DebugConfig {
         return false;
     }
 
+    public boolean isDebugMode() {
+        return false;
+    }
+
     public int _ZU() {
         return loaderCount;
     }

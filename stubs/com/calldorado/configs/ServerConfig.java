@@ -30,4 +30,19 @@ public class ServerConfig {
     public int ZWZ() {
         return 0;
     }
+
+    public int eBJ() {
+        return 0;
+    }
+
+    public boolean qjZ() {
+        return false;
+    }
+
+    public boolean gTC() {
+        return false;
+    }
+
+    public void kIX(boolean interstitialReady) {
+    }
 }

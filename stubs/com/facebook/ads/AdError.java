@@ -1,8 +1,6 @@
 package com.facebook.ads;
 
-/**
- * Stand-in for Facebook Audience Network's ad error.
- */
+// Stand-in for Facebook Audience Network's com.facebook.ads.AdError (no registry serves it).
 public class AdError {
     public static final AdError NO_FILL = new AdError(1001, "No Fill");
 

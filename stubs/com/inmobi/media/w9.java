@@ -6,4 +6,10 @@ public class w9 {
 
     public static void c(w9 owner) {
     }
+
+    public static void a(w9 owner) {
+    }
+
+    public static void b(w9 owner) {
+    }
 }

@@ -12,6 +12,7 @@ public class AdProfileModel {
     private String adUnitId;
     private String zone;
     private String status;
+    private String adsize = "BANNER";
 
     public String getAdUnitId() {
         return adUnitId;
@@ -50,7 +51,25 @@ public class AdProfileModel {
     }
 
     public String getAdsize() {
-        return "BANNER";
+        return adsize;
+    }
+
+    /**
+     * Sets the ad's size (obfuscated name).
+     */
+    public void xi8(String adsize) {
+        this.adsize = adsize;
+    }
+
+    /**
+     * The profile's ad unit id and its position (obfuscated names).
+     */
+    public String LRt() {
+        return adUnitId;
+    }
+
+    public String Kiy() {
+        return zone;
     }
 
     public void setWidth(int width) {
