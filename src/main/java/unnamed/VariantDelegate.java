@@ -135,22 +135,22 @@ public final class VariantDelegate implements Interpolator, com.applovin.exoplay
 
     @Override
     public final float getInterpolation(float f) {
-        // Ids 0 to 5 each have their own curve; 6 and any other id use Transition.e.
+        // Ids 0 to 5 each have their own curve; 6 and any other id use the bounce curve (type 4).
         switch (this.id) {
             case 0:
-                return Transition.c(f);
+                return Transition.getInterpolator(0, null).getInterpolation(f);
             case 1:
-                return Transition.d(f);
+                return Transition.getInterpolator(1, null).getInterpolation(f);
             case 2:
-                return Transition.a(f);
+                return Transition.getInterpolator(2, null).getInterpolation(f);
             case 3:
-                return Transition.b(f);
+                return Transition.getInterpolator(3, null).getInterpolation(f);
             case 4:
-                return Transition.g(f);
+                return Transition.getInterpolator(6, null).getInterpolation(f);
             case 5:
-                return Transition.h(f);
+                return Transition.getInterpolator(5, null).getInterpolation(f);
             default:
-                return Transition.e(f);
+                return Transition.getInterpolator(4, null).getInterpolation(f);
         }
     }
 

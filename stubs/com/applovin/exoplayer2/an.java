@@ -6,4 +6,16 @@ public class an {
 
     public static class a_2 {
     }
+
+    public static class b {
+    }
+
+    public static class c {
+    }
+
+    public static class d {
+    }
+
+    public static class e {
+    }
 }

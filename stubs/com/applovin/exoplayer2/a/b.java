@@ -6,4 +6,7 @@ public class b {
 
     public static class a_2 {
     }
+
+    public static class b_2 {
+    }
 }

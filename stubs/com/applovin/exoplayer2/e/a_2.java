@@ -7,4 +7,7 @@ public class a_2 {
     public interface d {
         long timeUsToTargetTime(long timeUs);
     }
+
+    public static class f {
+    }
 }

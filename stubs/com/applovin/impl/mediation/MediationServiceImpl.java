@@ -7,4 +7,8 @@ public class MediationServiceImpl {
     public static int c(String first, String second) {
         return first.compareTo(second);
     }
+
+    public static boolean b(String name) {
+        return false;
+    }
 }

@@ -1,0 +1,12 @@
+package com.applovin.exoplayer2.e.c;
+
+import com.applovin.exoplayer2.e.h_2;
+
+// Stand-in for AppLovin's repackaged, obfuscated ExoPlayer class com.applovin.exoplayer2.e.c.b
+// (no registry serves it).
+public class b {
+
+    public static h_2[] e() {
+        return new h_2[0];
+    }
+}

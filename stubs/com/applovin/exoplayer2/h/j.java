@@ -1,0 +1,6 @@
+package com.applovin.exoplayer2.h;
+
+// Stand-in for AppLovin's repackaged, obfuscated ExoPlayer class com.applovin.exoplayer2.h.j
+// (no registry serves it).
+public class j {
+}

@@ -1,0 +1,6 @@
+package com.applovin.exoplayer2;
+
+// Stand-in for AppLovin's repackaged, obfuscated ExoPlayer class com.applovin.exoplayer2.o
+// (no registry serves it).
+public class o {
+}
