@@ -52,7 +52,7 @@ class ApplovinNativeAd(context: Context, adProfileModel: AdProfileModel) :
             super.onNativeAdClicked(ad)
             AdTracker.trackClick(CalldoradoApplication.getInstance(context))
             countUserInteraction()
-            trackAdClick(context, adProfileModel, "applovin_open_bidding", adProfileModel.adunitID ?: "", adProfileModel.zone)
+            trackAdClick(context, adProfileModel, "applovin_open_bidding", adProfileModel.adUnitId ?: "", adProfileModel.adPosition)
             sendCountUserInteractionEvent(context, "applovin_open_bidding")
             if (CalldoradoApplication.getInstance(context).getConfigs().getAdConfig().isAdResponseReportingEnabled()) {
                 reportAdResponse(AdResponseModel("applovin_open_bidding", "ad_click", null, null, getAdKey(), this.hashCode()))
@@ -61,8 +61,8 @@ class ApplovinNativeAd(context: Context, adProfileModel: AdProfileModel) :
 
         override fun onNativeAdLoadFailed(adUnitId: String?, error: MaxError?) {
             super.onNativeAdLoadFailed(adUnitId, error)
-            trackAdEvent(context, adProfileModel, "ad_failed", "applovin_open_bidding", adProfileModel.adunitID ?: "", adProfileModel.zone)
-            statusCallback.onAdFailed(error?.message ?: "Unknown")
+            trackAdEvent(context, adProfileModel, "ad_failed", "applovin_open_bidding", adProfileModel.adUnitId ?: "", adProfileModel.adPosition)
+            callback.onFailed(error?.message ?: "Unknown")
             broadcastAdEvent(context, "onAdFailedToLoad#${error?.code}#${error?.message}")
 
             if (CalldoradoApplication.getInstance(context).getConfigs().getAdConfig().isAdResponseReportingEnabled()) {
@@ -107,7 +107,7 @@ class ApplovinNativeAd(context: Context, adProfileModel: AdProfileModel) :
             }
             adView?.findViewById<TextView>(R.id.native_ad_privacy_information_icon_image)
                 ?.setOnClickListener(ContextClickListener(context, 4))
-            trackAdEvent(context, adProfileModel, "ad_loaded", "applovin_open_bidding", adProfileModel.adunitID, adProfileModel.zone ?: "")
+            trackAdEvent(context, adProfileModel, "ad_loaded", "applovin_open_bidding", adProfileModel.adUnitId, adProfileModel.adPosition ?: "")
 
             broadcastAdEvent(context, "onAdLoaded")
 
@@ -120,7 +120,7 @@ class ApplovinNativeAd(context: Context, adProfileModel: AdProfileModel) :
             container.removeAllViews()
             container.setBackgroundColor(Color.WHITE)
             container.addView(adView)
-            statusCallback.onAdLoaded()
+            callback.onLoaded()
             if (CalldoradoApplication.getInstance(context).getConfigs().getAdConfig().isAdResponseReportingEnabled()) {
                 reportAdResponse(AdResponseModel("applovin_open_bidding", "ad_success", null, null, getAdKey(), this.hashCode()))
             }
@@ -274,30 +274,30 @@ class ApplovinNativeAd(context: Context, adProfileModel: AdProfileModel) :
      * These checks run in order. The first one that fails reports through statusCallback and
      * returns without creating a loader.
      */
-    private fun loadAd(context: Context) {
-        if (adProfileModel.adunitID.isEmpty()) {
-            statusCallback.onAdFailed("No ad unit ID for ApplovinNativeLoader")
+    override fun loadAd(context: Context) {
+        if (adProfileModel.adUnitId.isEmpty()) {
+            callback.onFailed("No ad unit ID for ApplovinNativeLoader")
             return
         }
 
-        if (adProfileModel?.isFillAllowed != true) {
-            statusCallback.onAdFailed("Force no fill")
+        if (adProfileModel?.isEnabled != true) {
+            callback.onFailed("Force no fill")
             return
         }
 
         val sdkInstance = ApplovinSdkHolder.sdkInstance
         if (sdkInstance == null) {
-            statusCallback.onAdFailed("loading with a null applovin instance")
+            callback.onFailed("loading with a null applovin instance")
             return
         }
         if (sdkInstance.isInitialized.not()) {
-            statusCallback.onAdFailed("loading with an uninitialized applovin instance")
+            callback.onFailed("loading with an uninitialized applovin instance")
             return
         }
 
         // A new loader is created on each call and replaces the previous one. The listener
         // destroys the old ad through whichever loader is current.
-        nativeAdLoader = MaxNativeAdLoader(adProfileModel.adunitID, sdkInstance, context)
+        nativeAdLoader = MaxNativeAdLoader(adProfileModel.adUnitId, sdkInstance, context)
         nativeAdLoader.setRevenueListener(RevenueListener(context, 0))
         nativeAdLoader.setNativeAdListener(adListener)
         nativeAdLoader.loadAd()

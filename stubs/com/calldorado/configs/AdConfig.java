@@ -1,7 +1,8 @@
 package com.calldorado.configs;
 
 /**
- * Stand-in for the aftercall SDK's ad settings: no event logging, no test ads.
+ * Stand-in for the aftercall SDK's ad settings: no event logging or reporting, no test ads, no
+ * retries; the last network's name is not kept.
  */
 public class AdConfig {
 
@@ -11,6 +12,17 @@ public class AdConfig {
 
     public boolean isReportingEnabled() {
         return false;
+    }
+
+    public boolean isAdResponseReportingEnabled() {
+        return false;
+    }
+
+    public boolean isAdRetryEnabled() {
+        return false;
+    }
+
+    public void setLastNetworkName(String networkName) {
     }
 
     public boolean isTestAdsEnabled() {

@@ -20,6 +20,8 @@ public class Configs {
     private final DeviceConfig device = new DeviceConfig();
     private final RemoteConfig remote = new RemoteConfig();
     private final WindowConfig window = new WindowConfig();
+    private final UserConfig user = new UserConfig();
+    private final PrivacyConfig privacy = new PrivacyConfig();
 
     public BlockingConfig BJE() {
         return blocking;
@@ -63,6 +65,14 @@ public class Configs {
 
     public DebugConfig getDebugConfig() {
         return debug;
+    }
+
+    public UserConfig getUserConfig() {
+        return user;
+    }
+
+    public PrivacyConfig getPrivacyConfig() {
+        return privacy;
     }
 
     public AdTrackerConfig getAdTracker() {

@@ -1,6 +1,7 @@
 package com.applovin.exoplayer2.e;
 
 import android.net.Uri;
+
 import java.util.Map;
 
 // Stand-in for AppLovin's repackaged, obfuscated ExoPlayer class com.applovin.exoplayer2.e.l

@@ -1,6 +1,7 @@
 package com.inmobi.ads.controllers;
 
 import com.inmobi.ads.InMobiAdRequestStatus;
+
 import java.util.Map;
 
 // Stand-in for the InMobi SDK's obfuscated internal class com.inmobi.ads.controllers.e
