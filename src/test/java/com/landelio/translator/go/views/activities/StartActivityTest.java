@@ -1,0 +1,99 @@
+package com.landelio.translator.go.views.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.landelio.translator.go.R;
+import com.landelio.translator.go.data.Data;
+import com.landelio.translator.go.services.api.NService;
+import com.landelio.translator.go.views.fragments.HomeFragment;
+import com.landelio.translator.go.views.fragments.MoreFragment;
+import com.landelio.translator.go.views.fragments.TrFragment;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSettings;
+
+import java.time.Duration;
+
+import server.ApiServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartActivityTest {
+    HttpServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty("go.api.url", "http://localhost:" + server.getAddress().getPort() + "/");
+        NService.instance = null;
+        Data.config = null;
+        Data.quote = null;
+    }
+
+    @After
+    public void tearDown() {
+        server.stop(0);
+    }
+
+    /** Runs the activity's looper until it starts the next screen, and builds that screen. */
+    static <T extends Activity> T next(Activity from, Class<T> expected) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent intent = shadowOf(from).getNextStartedActivity();
+            if (intent != null) {
+                assertEquals(expected.getName(), intent.getComponent().getClassName());
+                return Robolectric.buildActivity(expected, intent).setup().get();
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("no screen after " + from.getClass().getSimpleName());
+    }
+
+    @Test
+    public void firstRunGoesThroughOptInAndSetUpToTheTabs() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        CDOOptInActivity optIn = next(start, CDOOptInActivity.class);
+        optIn.findViewById(R.id.accept).performClick();
+        optIn.onRequestPermissionsResult(optIn.overlayRequestCode, new String[]{"android.permission.READ_PHONE_STATE"}, new int[]{0});
+        SetUpActivity setUp = next(optIn, SetUpActivity.class);
+        setUp.skipText.performClick();
+        MainActivity main = next(setUp, MainActivity.class);
+        assertFalse(Data.getConfig(main).isFirstRun());
+
+        BottomNavigationView nav = main.findViewById(R.id.bottom_nav);
+        assertTrue(tab(main) instanceof HomeFragment);
+        nav.setSelectedItemId(R.id.nav_tr);
+        assertTrue(tab(main) instanceof TrFragment);
+        nav.setSelectedItemId(R.id.nav_more);
+        assertTrue(tab(main) instanceof MoreFragment);
+    }
+
+    @Test
+    public void laterRunGoesStraightToTheTabs() throws Exception {
+        Data.getConfig(RuntimeEnvironment.getApplication()).setFirstRun(false);
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        next(start, MainActivity.class);
+    }
+
+    static Fragment tab(MainActivity main) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+}
