@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.landelio.translator.go.R;
+import com.landelio.translator.go.data.Data;
 import com.landelio.translator.go.models.LanguageDB;
 import com.landelio.translator.go.views.activities.ex.PhrasebookListActivity;
 
@@ -61,6 +62,8 @@ public class PhrasebookActivity extends AppCompatActivity {
         translationText = findViewById(R.id.phrases_to);
         // The saved pair, each side falling back as after the language sheet when it has no
         // phrases.
+        langFrom = Data.getConfig(this).getLngFromB();
+        langTo = Data.getConfig(this).getLngToB();
         new PhrasebookLanguageListener(this, 0).onDismissed();
         new PhrasebookLanguageListener(this, 1).onDismissed();
         findViewById(R.id.phrases_cat_airport).setOnClickListener(new PhrasebookClickListener(this, 0));
