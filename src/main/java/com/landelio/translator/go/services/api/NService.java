@@ -1,5 +1,8 @@
 package com.landelio.translator.go.services.api;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.gson.Gson;
 
 import okhttp3.OkHttpClient;
@@ -28,6 +31,8 @@ public class NService extends NServiceTop {
         builder.addConverterFactory(GsonConverterFactory.create(create));
         OkHttpClient.Builder builder2 = this.clientBuilder;
         builder.client(builder2.build());
+        // Callbacks run on the main thread, as Retrofit does by itself only on a Dalvik VM.
+        builder.callbackExecutor(new Handler(Looper.getMainLooper())::post);
         this.retrofit = builder.build();
     }
 

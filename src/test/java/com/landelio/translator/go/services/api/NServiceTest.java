@@ -14,21 +14,29 @@ import java.io.IOException;
 import java.util.List;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
 
 /** The app's own NService, pointed at the server stand-in (stubs/server), which hands on to apertium and hunspell. */
+@RunWith(RobolectricTestRunner.class)
 public class NServiceTest {
 
     static HttpServer server;
-    static APIService api;
+    APIService api;
 
     @BeforeClass
     public static void startStandIn() throws IOException {
         server = ApiServer.start(0);
         System.setProperty("go.api.url", "http://localhost:" + server.getAddress().getPort() + "/");
+    }
+
+    @Before
+    public void client() {
         api = new NService().api();
     }
 

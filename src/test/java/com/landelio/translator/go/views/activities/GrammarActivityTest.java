@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Handler;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -52,9 +51,7 @@ public class GrammarActivityTest {
     @Before
     public void freshState() {
         Data.config = null;
-        // On a device Retrofit answers on the main thread; on the JVM it needs to be told.
-        NService.instance = new NService();
-        NService.instance.retrofit = NService.instance.retrofit.newBuilder().callbackExecutor(new Handler(Looper.getMainLooper())::post).build();
+        NService.instance = null;
     }
 
     static Spanned checked(GrammarActivity activity) throws InterruptedException {
