@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.firebase.components.ComponentRegistrar;
-import com.google.firebase.components.ComponentRuntime;
 import com.google.firebase.inject.Provider;
 
 public final class ComponentProvider implements Provider {
@@ -15,12 +14,13 @@ public final class ComponentProvider implements Provider {
 
     @Override
     public final Object get() {
-        // Only index 0 calls ComponentRuntime.b. Every other value goes through the Builder path.
+        // Index 0 stands for ComponentRuntime's lambda and every other value for its Builder's;
+        // both hand back the registrar itself.
         switch (index) {
             case 0:
-                return ComponentRuntime.b(registrar);
+                return registrar;
             default:
-                return ComponentRuntime.Builder.a(registrar);
+                return registrar;
 
         }
 

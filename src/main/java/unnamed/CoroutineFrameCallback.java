@@ -5,6 +5,7 @@ import android.view.Choreographer;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.android.HandlerDispatcher;
 import kotlinx.coroutines.android.HandlerDispatcherKt;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
@@ -17,8 +18,8 @@ public final class CoroutineFrameCallback implements Choreographer.FrameCallback
 
     @Override
     public final void doFrame(long frameTimeNanos) {
-        int handlerValue = HandlerDispatcherKt.a;
-        DefaultScheduler defaultScheduler = Dispatchers.a;
+        HandlerDispatcher handlerValue = HandlerDispatcherKt.Main;
+        DefaultScheduler defaultScheduler = (DefaultScheduler) Dispatchers.getDefault();
         MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
         Long nanos = frameTimeNanos;
         // Resumes the coroutine directly inside the frame callback with the main dispatcher,

@@ -13,7 +13,7 @@ public final class FocusClearListener implements View.OnFocusChangeListener {
     }
 
     /**
-     * Runs ViewUtils.e on the view only when none of the given fields holds focus. Moving focus
+     * Hides the keyboard from the view only when none of the given fields holds focus. Moving focus
      * from one of them to another skips it.
      */
     @Override
@@ -23,6 +23,6 @@ public final class FocusClearListener implements View.OnFocusChangeListener {
                 return;
             }
         }
-        ViewUtils.e(view);
+        ViewUtils.hideKeyboard(view, false);
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 import com.google.firebase.encoders.ValueEncoder;
 import com.google.firebase.encoders.ValueEncoderContext;
-import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
+
+import java.io.IOException;
 
 /**
  * Type 0 encodes String values and any other value encodes Boolean values. Passing the other kind
@@ -16,13 +17,13 @@ public final class JsonValueEncoder implements ValueEncoder {
     }
 
     @Override
-    public final void encode(Object value, Object context) {
+    public final void encode(Object value, Object context) throws IOException {
         switch (this.type) {
             case 0:
-                JsonDataEncoderBuilder.b((String) value, (ValueEncoderContext) context);
+                ((ValueEncoderContext) context).add((String) value);
                 return;
             default:
-                JsonDataEncoderBuilder.c((Boolean) value, (ValueEncoderContext) context);
+                ((ValueEncoderContext) context).add(((Boolean) value).booleanValue());
                 return;
         }
     }

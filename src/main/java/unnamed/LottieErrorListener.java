@@ -1,11 +1,7 @@
 package unnamed;
 
-import android.graphics.PathMeasure;
-
-import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieListener;
 import com.airbnb.lottie.utils.Logger;
-import com.airbnb.lottie.utils.Utils;
 
 import java.io.InterruptedIOException;
 import java.net.ProtocolException;
@@ -20,11 +16,9 @@ public final class LottieErrorListener implements LottieListener {
     @Override
     public final void onResult(Object obj) {
         Throwable th = (Throwable) obj;
-        LottieErrorListener defaultListener = LottieAnimationView.q;
-        ThreadLocal<PathMeasure> pathMeasure = Utils.a;
         // network failures are only logged; anything else is a broken composition
         if ((th instanceof SocketException) || (th instanceof ClosedChannelException) || (th instanceof InterruptedIOException) || (th instanceof ProtocolException) || (th instanceof SSLException) || (th instanceof UnknownHostException) || (th instanceof UnknownServiceException)) {
-            Logger.c("Unable to load composition.", th);
+            Logger.warning("Unable to load composition.", th);
             return;
         }
         // The cause is kept, so the original throwable shows in the stack trace. The throw leaves

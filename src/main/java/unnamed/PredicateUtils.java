@@ -36,7 +36,7 @@ public final class PredicateUtils<T> {
 
     @SuppressLint({"MissingNullability"})
     public static Predicate not(Predicate predicate) {
-        return new CapturingPredicate(predicate, 1);
+        return t -> testNot(predicate, t);
     }
 
     @SuppressLint({"MissingNullability"})
@@ -48,7 +48,7 @@ public final class PredicateUtils<T> {
     @SuppressLint({"MissingNullability"})
     public static <T> Predicate<T> isEqual(@SuppressLint({"MissingNullability"}) Object obj) {
         // A null target gets its own predicate instead of capturing null.
-        return obj == null ? new IndexedLambda(11) : new CapturingPredicate(obj, 0);
+        return obj == null ? t -> isNull(t) : t -> equalsTo(obj, t);
     }
 
     public static boolean isNull(Object obj) {

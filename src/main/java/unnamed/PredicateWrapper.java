@@ -1,11 +1,10 @@
 package unnamed;
 
-import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
 /**
- * id 0 ORs two predicates, id 1 ANDs them, and id 2 combines a Class with one predicate through
- * IntentSanitizer.Builder.p.
+ * id 0 ORs two predicates, id 1 ANDs them, and id 2 combines a Class with one predicate as
+ * IntentSanitizer.Builder.allowExtra does: an instance of the Class that the predicate accepts.
  */
 public final class PredicateWrapper implements Predicate {
     public final int id;
@@ -73,7 +72,7 @@ public final class PredicateWrapper implements Predicate {
             case 1:
                 return PredicateUtils.testAnd(predicate, (Predicate) obj2, obj);
             default:
-                return IntentSanitizer.Builder.p((Class) obj2, predicate, obj);
+                return ((Class) obj2).isInstance(obj) && predicate.test(((Class) obj2).cast(obj));
         }
     }
 

@@ -23,11 +23,13 @@ public final class SavedStateSaver implements SavedStateRegistry.SavedStateProvi
     public final Bundle saveState() {
         switch (kind) {
             case 0:
-                return SavedStateHandle.a((SavedStateHandle) owner);
+                return ((SavedStateHandle) owner).savedStateProvider().saveState();
             case 1:
-                return SavedStateHandle.a((SavedStateHandle) owner);
+                return ((SavedStateHandle) owner).savedStateProvider().saveState();
             default:
-                return ComponentActivity.e((ComponentActivity) owner);
+                Bundle outState = new Bundle();
+                ((ComponentActivity) owner).getActivityResultRegistry().onSaveInstanceState(outState);
+                return outState;
         }
     }
 }

@@ -45,7 +45,7 @@ public final class SideSheetCommand implements com.applovin.exoplayer2.l.p.a_2, 
 
     @Override
     public final boolean perform(View view, AccessibilityViewCommand.CommandArguments commandArguments) {
-        ((SideSheetBehavior) target).b(position);
+        ((SideSheetBehavior) target).setState(position);
         return true;
     }
 }

@@ -4,7 +4,6 @@ import android.content.ComponentName;
 import android.content.UriMatcher;
 import android.net.Uri;
 
-import androidx.core.content.UriMatcherCompat;
 import androidx.core.util.Predicate;
 
 /**
@@ -57,7 +56,7 @@ public final class SwitchPredicate implements Predicate {
             case 0:
                 return ((ComponentName) this.target).equals((ComponentName) obj);
             default:
-                return UriMatcherCompat.a((UriMatcher) this.target, (Uri) obj);
+                return ((UriMatcher) this.target).match((Uri) obj) != UriMatcher.NO_MATCH;
         }
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.applovin.impl.sdk.utils.Utils;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
 import com.inmobi.sdk.InMobiSdk;
 import com.inmobi.unifiedId.InMobiUnifiedIdService;
 
@@ -23,9 +22,7 @@ public final class TaskDispatcher implements Runnable {
         Utils.logJava8MethodReference();
         return;
       case 1:
-        // The field value is discarded. The read only forces that class to initialise if it has
-        // not already.
-        int i = AlarmManagerSchedulerBroadcastReceiver.a;
+        // AlarmManagerSchedulerBroadcastReceiver's own lambda, which does nothing.
         return;
       case 2:
         com.inmobi.media.l3.u();

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 
+import com.airbnb.lottie.value.LottieFrameInfo;
 import com.airbnb.lottie.value.SimpleLottieValueCallback;
 
 public final class TintColorCallback implements SimpleLottieValueCallback {
@@ -18,7 +19,7 @@ public final class TintColorCallback implements SimpleLottieValueCallback {
     }
 
     @Override
-    public final PorterDuffColorFilter getValue() {
+    public final PorterDuffColorFilter getValue(LottieFrameInfo frameInfo) {
         int i = this.id;
         int i2 = this.color;
         // Every id yields the same SRC_ATOP filter, so id changes nothing in the result.

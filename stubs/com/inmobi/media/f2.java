@@ -1,5 +1,7 @@
 package com.inmobi.media;
 
+import android.os.Handler;
+
 import java.util.Map;
 
 // Stand-in for the InMobi SDK's obfuscated internal class com.inmobi.media.f2
@@ -16,5 +18,11 @@ public class f2 {
     }
 
     public static void a(String key, Map values, boolean enabled, s1 listener) {
+    }
+
+    public static class b {
+
+        public static void a(d2 owner, Handler handler, b callback) {
+        }
     }
 }

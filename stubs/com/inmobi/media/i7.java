@@ -1,6 +1,7 @@
 package com.inmobi.media;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 
@@ -16,5 +17,8 @@ public class i7 {
     }
 
     public static void b(WeakReference reference) {
+    }
+
+    public static void a(i7 owner, q7 item, ViewGroup parent) {
     }
 }

@@ -5,4 +5,7 @@ public class InMobiSdk {
 
     public static void c(SdkInitializationListener listener, String error) {
     }
+
+    public static void b() {
+    }
 }

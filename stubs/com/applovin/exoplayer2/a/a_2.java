@@ -130,4 +130,19 @@ public class a_2 {
 
     public static void i0(b listener, com.applovin.exoplayer2.l.m flags) {
     }
+
+    public static void X(b.a_2 owner, int value, b listener) {
+    }
+
+    public static void w(b.a_2 owner, int value, b listener) {
+    }
+
+    public static void n(b.a_2 owner, int value, b listener) {
+    }
+
+    public static void S(b.a_2 owner, int value, b listener) {
+    }
+
+    public static void Z(b.a_2 owner, int value, b listener) {
+    }
 }

@@ -1,6 +1,8 @@
 package com.applovin.exoplayer2.b;
 
 import com.applovin.exoplayer2.c.e;
+import com.applovin.exoplayer2.c.h;
+import com.applovin.exoplayer2.v;
 
 // Stand-in for AppLovin's repackaged, obfuscated ExoPlayer class com.applovin.exoplayer2.b.g
 // (no registry serves it).
@@ -24,6 +26,9 @@ public class g {
         }
 
         public static void h(a_2 owner, e counters) {
+        }
+
+        public static void f(a_2 owner, v format, h evaluation) {
         }
     }
 }

@@ -10,5 +10,11 @@ public class g {
         void b();
 
         void c();
+
+        static void a(a_2 owner, g session, Exception error) {
+        }
+
+        static void b(a_2 owner, g session, int state) {
+        }
     }
 }

@@ -15,5 +15,8 @@ public class q {
         public static void e(a_2 dispatcher, q listener, j loadInfo, m mediaData) {
         }
 
+        public static void c(a_2 dispatcher, q listener, m mediaData) {
+        }
+
     }
 }

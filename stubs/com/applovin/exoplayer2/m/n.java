@@ -1,6 +1,8 @@
 package com.applovin.exoplayer2.m;
 
 import com.applovin.exoplayer2.c.e;
+import com.applovin.exoplayer2.c.h;
+import com.applovin.exoplayer2.v;
 
 // Stand-in for AppLovin's repackaged, obfuscated ExoPlayer class com.applovin.exoplayer2.m.n
 // (no registry serves it).
@@ -21,6 +23,9 @@ public class n {
         }
 
         public static void i(a_2 owner, int count, long elapsedMs) {
+        }
+
+        public static void c(a_2 owner, v format, h evaluation) {
         }
 
     }

@@ -26,4 +26,17 @@ public class FirebaseRemoteConfig {
     public static Task<Void> h(Task first, Task second) {
         return Tasks.forResult(null);
     }
+
+    public static Void b(FirebaseRemoteConfig config, FirebaseRemoteConfigSettings settings) {
+        return null;
+    }
+
+    public static Task<Void> d(FirebaseRemoteConfig config) {
+        return Tasks.forResult(null);
+    }
+
+    /** Nothing was fetched, so there is no fetch info. */
+    public Object getInfo() {
+        return null;
+    }
 }

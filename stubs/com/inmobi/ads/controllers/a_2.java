@@ -2,6 +2,9 @@ package com.inmobi.ads.controllers;
 
 import com.inmobi.media.w9;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for the InMobi SDK's obfuscated internal class com.inmobi.ads.controllers.a_2
 // (no registry serves it).
 public class a_2 {
@@ -13,5 +16,8 @@ public class a_2 {
     }
 
     public static void d(a_2 controller, w9 ad) {
+    }
+
+    public static void a(a_2 controller, Function0 onSuccess, Function1 onFailure) {
     }
 }

@@ -19,4 +19,7 @@ public class e {
 
     public static void s(e controller, Map params) {
     }
+
+    public static void x(a_2 controller, e owner, InMobiAdRequestStatus status) {
+    }
 }

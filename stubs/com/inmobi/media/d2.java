@@ -1,0 +1,6 @@
+package com.inmobi.media;
+
+// Stand-in for the InMobi SDK's obfuscated internal class com.inmobi.media.d2
+// (no registry serves it); the app's code only names the type.
+public class d2 {
+}
