@@ -1,0 +1,18 @@
+package com.google.android.gms.internal.mlkit_vision_common;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Stand-in for ML Kit's obfuscated field-tag builder zzae (not served), as the app's merged helper
+ * uses it: set a tag, then take the property to put on a field descriptor. ML Kit's logging does
+ * not run in this build, so the property carries nothing.
+ */
+public class zzae {
+
+    public void zza(int tag) {
+    }
+
+    public Annotation zzb() {
+        return () -> Annotation.class;
+    }
+}
