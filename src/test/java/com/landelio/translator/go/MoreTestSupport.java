@@ -1,0 +1,78 @@
+package com.landelio.translator.go;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.ump.UserMessagingPlatform;
+import com.landelio.translator.go.data.Data;
+import com.landelio.translator.go.data.repo.HistRepo;
+import com.landelio.translator.go.services.api.NService;
+import com.landelio.translator.go.utils.AdsUtils;
+import com.landelio.translator.go.utils.BillingUtils;
+import com.landelio.translator.go.utils.ConsentManager;
+import com.landelio.translator.go.views.activities.MainActivity;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import server.ApiServer;
+
+/**
+ * Tests only: the server stand-in, the app's static state as a new user finds it, and waiting for
+ * work on other threads.
+ */
+public final class MoreTestSupport {
+    static HttpServer server;
+
+    public static void startServer() throws IOException {
+        server = ApiServer.start(0);
+        System.setProperty("go.api.url", "http://localhost:" + server.getAddress().getPort() + "/");
+    }
+
+    public static void stopServer() {
+        System.clearProperty("go.api.url");
+        server.stop(0);
+    }
+
+    public static void newUser() throws ReflectiveOperationException {
+        Data.config = null;
+        Data.quote = null;
+        HistRepo.instance = null;
+        // Retrofit gives its callbacks to the main thread only on Android's VM: here too, as on a device.
+        NService.instance = new NService();
+        NService.instance.retrofit = NService.instance.retrofit.newBuilder()
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post).build();
+        BillingUtils.instance = null;
+        ConsentManager.instance = null;
+        MyApplication.mobileAdsInitialized = false;
+        MyApplication.AppOpenAdManager.isShowingAd = false;
+        MainActivity.isAdShowing = false;
+        MainActivity.isReviewShown = false;
+        AdsUtils.interstitialAd = null;
+        AdsUtils.loading = false;
+        AdsUtils.lastShownTime = 0;
+        Field consent = UserMessagingPlatform.class.getDeclaredField("infoUpdated");
+        consent.setAccessible(true);
+        consent.set(null, false);
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+    }
+}

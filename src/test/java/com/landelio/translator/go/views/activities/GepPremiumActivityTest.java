@@ -1,0 +1,85 @@
+package com.landelio.translator.go.views.activities;
+
+import static com.landelio.translator.go.MoreTestSupport.idle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.android.billingclient.api.PaidBillingClient;
+import com.landelio.translator.go.MoreTestSupport;
+import com.landelio.translator.go.R;
+import com.landelio.translator.go.data.Data;
+import com.landelio.translator.go.views.dialog.RequPremDialog;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The premium screen with the billing stand-in, which never pays, and with it made paid in tests. */
+@RunWith(RobolectricTestRunner.class)
+public class GepPremiumActivityTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        MoreTestSupport.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        MoreTestSupport.stopServer();
+    }
+
+    @Before
+    public void newUser() throws Exception {
+        MoreTestSupport.newUser();
+    }
+
+    @Test
+    public void itOpensFromTwoUpsellPathsWithThreePricesAndBuyingEndsUnpaid() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.bottomNav.setSelectedItemId(R.id.nav_more);
+        idle();
+        main.findViewById(R.id.more_premium).performClick();
+        GepPremiumActivity premium = Robolectric.buildActivity(GepPremiumActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        idle();
+        assertEquals("$4.99 $11.99 $19.99", premium.f.getText() + " " + premium.h.getText() + " " + premium.k.getText());
+        assertEquals("Save 19% Save 33%", premium.n.getText() + " " + premium.o.getText());
+
+        premium.purchaseButton.performClick();
+        idle();
+        assertFalse(Data.getConfig(premium).isPremium());
+
+        // Over 1000 characters the Translate tab still asks for premium, and opens the screen.
+        main.bottomNav.setSelectedItemId(R.id.nav_tr);
+        idle();
+        EditText input = main.findViewById(R.id.inputText);
+        input.setText("a".repeat(1001));
+        input.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        ((RequPremDialog) ShadowDialog.getLatestDialog()).button.performClick();
+        assertEquals(GepPremiumActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void withTheStandInPaidThePurchaseIsAcknowledgedAndPremiumOn() throws Exception {
+        PaidBillingClient client = PaidBillingClient.install(RuntimeEnvironment.getApplication(), false);
+        GepPremiumActivity premium = Robolectric.buildActivity(GepPremiumActivity.class).setup().get();
+        idle();
+        premium.purchaseButton.performClick();
+        idle();
+        assertTrue(client.purchase.c.getBoolean("acknowledged"));
+        assertTrue(Data.getConfig(premium).isPremium());
+        assertEquals("Premium is now active. Thank you!", ShadowToast.getTextOfLatestToast());
+        assertEquals(MainActivity.class.getName(), shadowOf(premium).getNextStartedActivity().getComponent().getClassName());
+    }
+}
