@@ -39,14 +39,25 @@ public final class MoreTestSupport {
         server.stop(0);
     }
 
+    /**
+     * A new user's app, whose server answers on the main thread, as on a device.
+     */
     public static void newUser() throws ReflectiveOperationException {
-        Data.config = null;
-        Data.quote = null;
-        HistRepo.instance = null;
+        reset();
         // Retrofit gives its callbacks to the main thread only on Android's VM: here too, as on a device.
         NService.instance = new NService();
         NService.instance.retrofit = NService.instance.retrofit.newBuilder()
                 .callbackExecutor(new Handler(Looper.getMainLooper())::post).build();
+    }
+
+    /**
+     * The static state as a fresh start has it, before and after each test.
+     */
+    public static void reset() throws ReflectiveOperationException {
+        Data.config = null;
+        Data.quote = null;
+        HistRepo.instance = null;
+        NService.instance = null;
         BillingUtils.instance = null;
         ConsentManager.instance = null;
         MyApplication.mobileAdsInitialized = false;

@@ -17,6 +17,7 @@ import com.landelio.translator.go.views.activities.MainActivity;
 import com.landelio.translator.go.views.activities.VersionInfoActivity;
 
 import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -43,6 +44,11 @@ public class MyApplicationTest {
     @Before
     public void newUser() throws Exception {
         MoreTestSupport.newUser();
+    }
+
+    @After
+    public void reset() throws Exception {
+        MoreTestSupport.reset();
     }
 
     /**

@@ -19,6 +19,7 @@ import com.landelio.translator.go.R;
 import com.landelio.translator.go.utils.ConsentManager;
 import com.landelio.translator.go.views.dialog.RequOverlayPermDialog;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,11 @@ public class CDOOptInActivityTest {
     @Before
     public void newUser() throws Exception {
         MoreTestSupport.newUser();
+    }
+
+    @After
+    public void reset() throws Exception {
+        MoreTestSupport.reset();
     }
 
     @Test

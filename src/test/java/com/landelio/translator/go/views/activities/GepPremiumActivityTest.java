@@ -16,6 +16,7 @@ import com.landelio.translator.go.data.Data;
 import com.landelio.translator.go.views.dialog.RequPremDialog;
 
 import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -43,6 +44,11 @@ public class GepPremiumActivityTest {
     @Before
     public void newUser() throws Exception {
         MoreTestSupport.newUser();
+    }
+
+    @After
+    public void reset() throws Exception {
+        MoreTestSupport.reset();
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.landelio.translator.go.MoreTestSupport;
 import com.landelio.translator.go.R;
 
 import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -39,6 +40,11 @@ public class AftercallCustomViewTest {
     @Before
     public void newUser() throws Exception {
         MoreTestSupport.newUser();
+    }
+
+    @After
+    public void reset() throws Exception {
+        MoreTestSupport.reset();
     }
 
     static void translate(Activity afterCall, String text, String expected) throws InterruptedException {

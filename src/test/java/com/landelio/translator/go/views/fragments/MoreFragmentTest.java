@@ -29,6 +29,7 @@ import com.landelio.translator.go.views.dialog.RatingDialog;
 import java.time.Duration;
 
 import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -56,6 +57,11 @@ public class MoreFragmentTest {
     @Before
     public void newUser() throws Exception {
         MoreTestSupport.newUser();
+    }
+
+    @After
+    public void reset() throws Exception {
+        MoreTestSupport.reset();
     }
 
     static MainActivity openMore() {
