@@ -27,7 +27,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
 
 import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 public class TranscriptActivity extends AppCompatActivity {
     public static final int INIT_MARKER;
@@ -80,11 +79,8 @@ public class TranscriptActivity extends AppCompatActivity {
             return;
         }
 
-        retrofit = new Retrofit.Builder()
-                .baseUrl(NService.getInstance().retrofit.baseUrl())
-                .addConverterFactory(GsonConverterFactory.create())
-                .client(clientBuilder.build())
-                .build();
+        // The app's server and converters, with this screen's own client and its long timeouts.
+        retrofit = NService.getInstance().retrofit.newBuilder().client(clientBuilder.build()).build();
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), RequestBody.create(MediaType.parse("audio/*"), file));
         Map<String, RequestBody> map = new HashMap<>();
         map.put("from", RequestBody.create(MediaType.parse("text/plain"), Data.getConfig(this).getLngFromB()));
