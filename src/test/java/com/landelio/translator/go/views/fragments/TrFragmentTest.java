@@ -1,0 +1,128 @@
+package com.landelio.translator.go.views.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+
+import com.landelio.translator.go.R;
+import com.landelio.translator.go.data.Data;
+import com.landelio.translator.go.data.repo.HistRepo;
+import com.landelio.translator.go.models.TrField;
+import com.landelio.translator.go.services.api.NService;
+import com.landelio.translator.go.views.activities.MainActivity;
+import com.landelio.translator.go.views.activities.TrResultActivity;
+import com.landelio.translator.go.views.dialog.RequPremDialog;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.Locale;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import server.ApiServer;
+
+/** A new user types on the Translate tab and reads the result screen, against the server stand-in (apertium). */
+@RunWith(RobolectricTestRunner.class)
+public class TrFragmentTest {
+
+    static HttpServer server;
+
+    @BeforeClass
+    public static void startStandIn() throws IOException {
+        server = ApiServer.start(0);
+        System.setProperty("go.api.url", "http://localhost:" + server.getAddress().getPort() + "/");
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        System.clearProperty("go.api.url");
+        server.stop(0);
+        NService.instance = null;
+    }
+
+    @Before
+    public void freshState() {
+        // On a device Retrofit answers on the main thread; on the JVM it needs to be told.
+        NService.instance = new NService();
+        NService.instance.retrofit = NService.instance.retrofit.newBuilder().callbackExecutor(new Handler(Looper.getMainLooper())::post).build();
+        Data.config = null;
+        HistRepo.instance = null;
+        ShadowTextToSpeech.addLanguageAvailability(Locale.forLanguageTag("es"));
+    }
+
+    static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    static void done(TrFragment fragment, String text) {
+        fragment.inputText.setText(text);
+        fragment.inputText.onEditorAction(EditorInfo.IME_ACTION_DONE);
+    }
+
+    static TrResultActivity translate(MainActivity main, TrFragment fragment, String text) throws InterruptedException {
+        done(fragment, text);
+        TrResultActivity result = Robolectric.buildActivity(TrResultActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        idleUntil(() -> result.resultText != null && HistRepo.loadFields().stream().anyMatch(f -> f.getTextOriginal().equals(text)));
+        return result;
+    }
+
+    @Test
+    public void twoSentencesAreTranslatedSpokenCopiedStarredTranslatedBackAndListedInHistory() throws InterruptedException {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        main.bottomNav.setSelectedItemId(R.id.nav_tr);
+        shadowOf(Looper.getMainLooper()).idle();
+        TrFragment fragment = (TrFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+
+        TrResultActivity first = translate(main, fragment, "The cat is on the table.");
+        assertEquals("El gato es en la mesa.", first.targetText.getText().toString());
+        first.findViewById(R.id.tr_result_target_speak).performClick();
+        assertEquals("El gato es en la mesa.", shadowOf(first.tts).getLastSpokenText());
+        assertEquals("es", shadowOf(first.tts).getCurrentLanguage().getLanguage());
+        first.findViewById(R.id.tr_result_source_copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("The cat is on the table.", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        first.speakerIcon.performClick();
+        idleUntil(() -> HistRepo.loadFields().get(0).isFav());
+
+        assertEquals("Leí un libro bueno última semana.", translate(main, fragment, "I read a good book last week.").targetText.getText().toString());
+
+        fragment.requireView().findViewById(R.id.action_results).performClick();
+        assertEquals("Spanish", fragment.fromLanguageLabel.getText().toString());
+        assertEquals("The cat is in the table.", translate(main, fragment, "El gato es en la mesa.").targetText.getText().toString());
+
+        controller.pause().resume();
+        idleUntil(() -> fragment.items.size() == 3);
+        assertEquals(3, fragment.resultsList.getAdapter().getItemCount());
+        TrField starred = fragment.items.get(2);
+        assertEquals("The cat is on the table.", starred.getTextOriginal());
+        assertTrue(starred.isFav());
+
+        done(fragment, "");
+        assertNull(shadowOf(main).getNextStartedActivity());
+        done(fragment, "a".repeat(1001));
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof RequPremDialog);
+    }
+}
