@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 
@@ -60,9 +59,7 @@ public class TrFragmentTest {
 
     @Before
     public void freshState() {
-        // On a device Retrofit answers on the main thread; on the JVM it needs to be told.
-        NService.instance = new NService();
-        NService.instance.retrofit = NService.instance.retrofit.newBuilder().callbackExecutor(new Handler(Looper.getMainLooper())::post).build();
+        NService.instance = null;
         Data.config = null;
         HistRepo.instance = null;
         ShadowTextToSpeech.addLanguageAvailability(Locale.forLanguageTag("es"));
