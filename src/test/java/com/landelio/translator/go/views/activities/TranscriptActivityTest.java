@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -61,9 +60,7 @@ public class TranscriptActivityTest {
 
     @Before
     public void newUser() {
-        // On a device Retrofit answers on the main thread; on the JVM it needs to be told.
-        NService.instance = new NService();
-        NService.instance.retrofit = NService.instance.retrofit.newBuilder().callbackExecutor(new Handler(Looper.getMainLooper())::post).build();
+        NService.instance = null;
         Data.config = null;
     }
 

@@ -9,7 +9,6 @@ import android.Manifest;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
@@ -64,9 +63,7 @@ public class TrFragmentSpeechTest {
 
     @Before
     public void newUser() {
-        // On a device Retrofit answers on the main thread; on the JVM it needs to be told.
-        NService.instance = new NService();
-        NService.instance.retrofit = NService.instance.retrofit.newBuilder().callbackExecutor(new Handler(Looper.getMainLooper())::post).build();
+        NService.instance = null;
         Data.config = null;
         // the user allowed the microphone when asked
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
