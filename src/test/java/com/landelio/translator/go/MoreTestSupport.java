@@ -2,7 +2,6 @@ package com.landelio.translator.go;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.ump.UserMessagingPlatform;
@@ -37,17 +36,6 @@ public final class MoreTestSupport {
     public static void stopServer() {
         System.clearProperty("go.api.url");
         server.stop(0);
-    }
-
-    /**
-     * A new user's app, whose server answers on the main thread, as on a device.
-     */
-    public static void newUser() throws ReflectiveOperationException {
-        reset();
-        // Retrofit gives its callbacks to the main thread only on Android's VM: here too, as on a device.
-        NService.instance = new NService();
-        NService.instance.retrofit = NService.instance.retrofit.newBuilder()
-                .callbackExecutor(new Handler(Looper.getMainLooper())::post).build();
     }
 
     /**

@@ -42,12 +42,8 @@ public class MyApplicationTest {
     }
 
     @Before
-    public void newUser() throws Exception {
-        MoreTestSupport.newUser();
-    }
-
     @After
-    public void reset() throws Exception {
+    public void freshStart() throws Exception {
         MoreTestSupport.reset();
     }
 

@@ -33,12 +33,8 @@ import org.robolectric.shadows.ShadowSettings;
 public class CDOOptInActivityTest {
 
     @Before
-    public void newUser() throws Exception {
-        MoreTestSupport.newUser();
-    }
-
     @After
-    public void reset() throws Exception {
+    public void freshStart() throws Exception {
         MoreTestSupport.reset();
     }
 

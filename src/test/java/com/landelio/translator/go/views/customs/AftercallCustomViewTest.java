@@ -38,12 +38,8 @@ public class AftercallCustomViewTest {
     }
 
     @Before
-    public void newUser() throws Exception {
-        MoreTestSupport.newUser();
-    }
-
     @After
-    public void reset() throws Exception {
+    public void freshStart() throws Exception {
         MoreTestSupport.reset();
     }
 

@@ -55,12 +55,8 @@ public class MoreFragmentTest {
     }
 
     @Before
-    public void newUser() throws Exception {
-        MoreTestSupport.newUser();
-    }
-
     @After
-    public void reset() throws Exception {
+    public void freshStart() throws Exception {
         MoreTestSupport.reset();
     }
 
