@@ -106,7 +106,10 @@ public class TextRecognizerImpl {
     private static List<String> tesseract(File image, String... options) throws IOException, InterruptedException {
         List<String> command = new ArrayList<>(List.of("tesseract", image.getPath(), "-"));
         command.addAll(List.of(options));
-        Process process = new ProcessBuilder(command).redirectError(ProcessBuilder.Redirect.DISCARD).start();
+        ProcessBuilder builder = new ProcessBuilder(command).redirectError(ProcessBuilder.Redirect.DISCARD);
+        // tesseract's OpenMP threads spin for minutes on a busy machine; one thread reads a photo in a blink.
+        builder.environment().put("OMP_THREAD_LIMIT", "1");
+        Process process = builder.start();
         List<String> rows = new ArrayList<>();
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8))) {
             for (String row = reader.readLine(); row != null; row = reader.readLine()) {
