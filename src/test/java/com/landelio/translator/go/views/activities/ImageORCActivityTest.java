@@ -12,7 +12,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.net.Uri;
-import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -70,8 +69,6 @@ public class ImageORCActivityTest {
     public void freshState() {
         NService.instance = null;
         Data.config = null;
-        // On a device Retrofit answers on the main thread.
-        NService.getInstance().retrofit = NService.instance.retrofit.newBuilder().callbackExecutor(new Handler(Looper.getMainLooper())::post).build();
     }
 
     @Test
