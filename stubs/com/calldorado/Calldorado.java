@@ -7,6 +7,8 @@ import com.calldorado.ui.aftercall.CallerIdActivity;
 import com.calldorado.ui.settings.SettingsActivity;
 import com.calldorado.ui.views.custom.CalldoradoCustomView;
 
+import java.util.function.Function;
+
 /**
  * Stand-in for the aftercall SDK's entry point. It watches no calls and shows no ads, so starting
  * it and telling it of premium users has nothing to do.
@@ -42,9 +44,10 @@ public class Calldorado {
     }
 
     /**
-     * The app's own view, shown on the aftercall screen (CallerIdActivity).
+     * The app's own view, built for each aftercall screen (CallerIdActivity) with that screen as
+     * its context.
      */
-    public static void setAftercallCustomView(CalldoradoCustomView view) {
-        CallerIdActivity.customView = view;
+    public static void setAftercallCustomView(Function<Context, CalldoradoCustomView> factory) {
+        CallerIdActivity.customViewFactory = factory;
     }
 }

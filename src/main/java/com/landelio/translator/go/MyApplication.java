@@ -68,7 +68,7 @@ public class MyApplication extends MultiDexApplication implements Application.Ac
         appOpenAdManager = new AppOpenAdManager();
 
         Calldorado.start(this);
-        Calldorado.setAftercallCustomView(new AftercallCustomView(this));
+        Calldorado.setAftercallCustomView(AftercallCustomView::new);
     }
 
     /**
