@@ -74,6 +74,7 @@ public final class WidgetTask implements Runnable {
                     // A match needs the same target, the same source and the same original text
                     // after trimming. The first match wins, and trField3 stays null when none
                     // matches.
+                    // A text field's translation is cached without a source: the configured one asks.
                     if (trField4.getTo().equals(trField2.getTo()) && trField2.getFrom().equals(trField4.getFrom()) && trField4.getTextOriginal().trim().equals(trField2.getTextOriginal().trim())) {
                         trField3 = trField4;
                         break;

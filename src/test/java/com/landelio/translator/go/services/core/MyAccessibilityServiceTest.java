@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Rect;
-import android.os.Handler;
 import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;
 import android.view.MotionEvent;
@@ -25,6 +24,7 @@ import com.landelio.translator.go.data.repo.HistRepo;
 import com.landelio.translator.go.services.api.NService;
 import com.landelio.translator.go.utils.Utils;
 import com.landelio.translator.go.views.activities.TrScreenActivity;
+import com.landelio.translator.go.views.dialog.BILSelectSheet;
 import com.landelio.translator.go.views.dialog.TrDialog;
 import com.sun.net.httpserver.HttpServer;
 
@@ -71,9 +71,7 @@ public class MyAccessibilityServiceTest {
 
     @Before
     public void reset() {
-        // On a device Retrofit answers on the main thread; on the JVM it needs to be told.
-        NService.instance = new NService();
-        NService.instance.retrofit = NService.instance.retrofit.newBuilder().callbackExecutor(new Handler(getMainLooper())::post).build();
+        NService.instance = null;
         Data.config = null;
         CacheRepo.instance = null;
         HistRepo.instance = null;
@@ -123,10 +121,10 @@ public class MyAccessibilityServiceTest {
     /** Drags the bubble so that its corner rests on the screen point (x, y). */
     void dragTo(int x, int y) throws InterruptedException {
         View bubble = service.window.overlayView;
-        int windowY = ((WindowManager.LayoutParams) bubble.getLayoutParams()).y;
+        WindowManager.LayoutParams at = (WindowManager.LayoutParams) bubble.getLayoutParams();
         int statusBar = Utils.getStatusBarHeight(service);
         long time = SystemClock.uptimeMillis();
-        bubble.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 0, windowY, 0));
+        bubble.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at.x, at.y, 0));
         bubble.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_MOVE, x, y - statusBar, 0));
         shadowOf(getMainLooper()).idle();
         service.onAccessibilityEvent(contentChanged());
@@ -191,6 +189,21 @@ public class MyAccessibilityServiceTest {
         waitFor(() -> screen.layout.getChildCount() == 2);
         assertEquals("Buenos días", ((TextView) screen.layout.getChildAt(0)).getText().toString());
         assertEquals("Dónde es la canal?", ((TextView) screen.layout.getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    public void theScreensLanguageSheetStartsOnItsPairSoConfirmingItKeepsThePair() throws InterruptedException {
+        connect(node(TEXT_VIEW, "Good morning", 0, 300));
+        TrScreenActivity screen = Robolectric.buildActivity(TrScreenActivity.class, option(R.id.options_screen)).setup().get();
+
+        screen.titleView.performClick();
+        shadowOf(getMainLooper()).idle();
+        BILSelectSheet sheet = (BILSelectSheet) screen.getSupportFragmentManager().getFragments().get(0);
+        waitFor(() -> sheet.secondPicker.getDisplayedValues() != null);
+        sheet.requireView().findViewById(R.id.bil_select_ok).performClick();
+
+        assertEquals("en", screen.sourceLang);
+        assertEquals("es", screen.targetLang);
     }
 
     @Test
