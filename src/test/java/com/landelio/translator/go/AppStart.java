@@ -10,9 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.landelio.translator.go.data.Data;
-import com.landelio.translator.go.services.api.NService;
 import com.landelio.translator.go.views.activities.StartActivity;
-import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,23 +20,16 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-import server.ApiServer;
-
 /**
  * The start command (see README): launches the app from its launcher, StartActivity, with the
  * server stand-in running, follows the screens it opens and prints what each holds.
  * -Dstart.run=later starts as a returning user.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AppStart {
+public class AppStart extends TestSupport {
 
     @Test
     public void start() throws Exception {
-        HttpServer server = ApiServer.start(0);
-        System.setProperty("go.api.url", "http://localhost:" + server.getAddress().getPort() + "/");
-        NService.instance = null;
-        Data.config = null;
-        Data.quote = null;
         if ("later".equals(System.getProperty("start.run"))) {
             Data.getConfig(RuntimeEnvironment.getApplication()).setFirstRun(false);
         }
@@ -52,7 +43,6 @@ public class AppStart {
             Intent next = shadowOf(activity).getNextStartedActivity();
             activity = next == null ? null : (Activity) Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
         }
-        server.stop(0);
     }
 
     static void print(Activity activity) {

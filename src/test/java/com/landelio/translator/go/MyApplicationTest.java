@@ -1,6 +1,5 @@
 package com.landelio.translator.go;
 
-import static com.landelio.translator.go.MoreTestSupport.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -16,10 +15,6 @@ import com.landelio.translator.go.views.activities.FavActivity;
 import com.landelio.translator.go.views.activities.MainActivity;
 import com.landelio.translator.go.views.activities.VersionInfoActivity;
 
-import org.junit.AfterClass;
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,23 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /** The app-open ad of MyApplication, and no ads for premium users. */
 @RunWith(RobolectricTestRunner.class)
-public class MyApplicationTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        MoreTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        MoreTestSupport.stopServer();
-    }
-
-    @Before
-    @After
-    public void freshStart() throws Exception {
-        MoreTestSupport.reset();
-    }
+public class MyApplicationTest extends TestSupport {
 
     /**
      * The user leaves the screen and comes back after the given time.

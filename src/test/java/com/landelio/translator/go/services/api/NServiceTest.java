@@ -3,47 +3,30 @@ package com.landelio.translator.go.services.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.landelio.translator.go.TestSupport;
 import com.landelio.translator.go.models.TrField;
 import com.landelio.translator.go.models.request.DicExpData;
 import com.landelio.translator.go.models.request.GrData;
 import com.landelio.translator.go.models.request.TrData;
 import com.landelio.translator.go.models.request.TrPostData;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.ApiServer;
-
 /** The app's own NService, pointed at the server stand-in (stubs/server), which hands on to apertium and hunspell. */
 @RunWith(RobolectricTestRunner.class)
-public class NServiceTest {
+public class NServiceTest extends TestSupport {
 
-    static HttpServer server;
     APIService api;
-
-    @BeforeClass
-    public static void startStandIn() throws IOException {
-        server = ApiServer.start(0);
-        System.setProperty("go.api.url", "http://localhost:" + server.getAddress().getPort() + "/");
-    }
 
     @Before
     public void client() {
         api = new NService().api();
-    }
-
-    @AfterClass
-    public static void stopStandIn() {
-        System.clearProperty("go.api.url");
-        server.stop(0);
     }
 
     static TrPostData post(String text, String from, String to) {

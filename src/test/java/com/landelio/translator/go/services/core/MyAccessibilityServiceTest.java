@@ -18,25 +18,18 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.landelio.translator.go.R;
+import com.landelio.translator.go.TestSupport;
 import com.landelio.translator.go.data.Data;
-import com.landelio.translator.go.data.repo.CacheRepo;
 import com.landelio.translator.go.data.repo.HistRepo;
-import com.landelio.translator.go.services.api.NService;
 import com.landelio.translator.go.utils.Utils;
 import com.landelio.translator.go.views.activities.TrScreenActivity;
 import com.landelio.translator.go.views.dialog.BILSelectSheet;
 import com.landelio.translator.go.views.dialog.TrDialog;
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.IOException;
 import java.time.Duration;
 import java.util.List;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,37 +39,13 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-import server.ApiServer;
-
 /** The floating translator as its user meets it: another app's screen, the bubble, the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class MyAccessibilityServiceTest {
+public class MyAccessibilityServiceTest extends TestSupport {
 
     static final String TEXT_VIEW = "android.widget.TextView";
-    static HttpServer server;
     final AccessibilityNodeInfo root = node("android.widget.FrameLayout", null, 0, 0);
     MyAccessibilityService service;
-
-    @BeforeClass
-    public static void startStandIn() throws IOException {
-        server = ApiServer.start(0);
-        System.setProperty("go.api.url", "http://localhost:" + server.getAddress().getPort() + "/");
-    }
-
-    @AfterClass
-    public static void stopStandIn() {
-        System.clearProperty("go.api.url");
-        server.stop(0);
-    }
-
-    @Before
-    public void reset() {
-        NService.instance = null;
-        Data.config = null;
-        CacheRepo.instance = null;
-        HistRepo.instance = null;
-        MyAccessibilityService.lastHighlight = null;
-    }
 
     /** A visible node of another app, 1000 px wide and 100 px high. */
     static AccessibilityNodeInfo node(String className, String text, int left, int top) {
@@ -93,17 +62,6 @@ public class MyAccessibilityServiceTest {
         event.setPackageName("com.example.chat");
         event.setClassName(TEXT_VIEW);
         return event;
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 30000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            Thread.sleep(20);
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
     }
 
     /** The system connects the service to a screen holding the nodes and sends its first event. */
@@ -128,7 +86,7 @@ public class MyAccessibilityServiceTest {
         bubble.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_MOVE, x, y - statusBar, 0));
         shadowOf(getMainLooper()).idle();
         service.onAccessibilityEvent(contentChanged());
-        waitFor(() -> service.fields != null);
+        idleUntil(30, () -> service.fields != null);
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
@@ -154,14 +112,14 @@ public class MyAccessibilityServiceTest {
         connect(node(TEXT_VIEW, "Good morning", 0, 300), node(TEXT_VIEW, "Where is the station?", 0, 700));
 
         dragTo(100, 320);
-        waitFor(() -> "Buenos días".equals(shown()));
+        idleUntil(30, () -> "Buenos días".equals(shown()));
 
         Data.getConfig(service).setTrMode("SPEECH");
         ShadowTextToSpeech.addLanguageAvailability(new Locale("es"));
         dragTo(100, 720);
         shadowOf(service.widget.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
-        waitFor(() -> "Dónde es la canal?".equals(shown()));
-        waitFor(() -> "Dónde es la canal?".equals(shadowOf(service.widget.tts).getLastSpokenText()));
+        idleUntil(30, () -> "Dónde es la canal?".equals(shown()));
+        idleUntil(30, () -> "Dónde es la canal?".equals(shadowOf(service.widget.tts).getLastSpokenText()));
     }
 
     @Test
@@ -174,10 +132,10 @@ public class MyAccessibilityServiceTest {
         connect(field, node(TEXT_VIEW, "Good morning", 0, 700));
 
         dragTo(100, 320);
-        waitFor(() -> "Dónde es la canal?".contentEquals(field.getText()));
+        idleUntil(30, () -> "Dónde es la canal?".contentEquals(field.getText()));
 
         dragTo(100, 720);
-        waitFor(() -> "Buenos días".equals(shown()));
+        idleUntil(30, () -> "Buenos días".equals(shown()));
     }
 
     @Test
@@ -186,7 +144,7 @@ public class MyAccessibilityServiceTest {
 
         TrScreenActivity screen = Robolectric.buildActivity(TrScreenActivity.class, option(R.id.options_screen)).setup().get();
 
-        waitFor(() -> screen.layout.getChildCount() == 2);
+        idleUntil(30, () -> screen.layout.getChildCount() == 2);
         assertEquals("Buenos días", ((TextView) screen.layout.getChildAt(0)).getText().toString());
         assertEquals("Dónde es la canal?", ((TextView) screen.layout.getChildAt(1)).getText().toString());
     }
@@ -199,7 +157,7 @@ public class MyAccessibilityServiceTest {
         screen.titleView.performClick();
         shadowOf(getMainLooper()).idle();
         BILSelectSheet sheet = (BILSelectSheet) screen.getSupportFragmentManager().getFragments().get(0);
-        waitFor(() -> sheet.secondPicker.getDisplayedValues() != null);
+        idleUntil(30, () -> sheet.secondPicker.getDisplayedValues() != null);
         sheet.requireView().findViewById(R.id.bil_select_ok).performClick();
 
         assertEquals("en", screen.sourceLang);
@@ -214,8 +172,8 @@ public class MyAccessibilityServiceTest {
         popup.inputText.setText("Good morning");
         popup.inputText.onEditorAction(EditorInfo.IME_ACTION_DONE);
 
-        waitFor(() -> "Buenos días".contentEquals(popup.outputText.getText()));
-        waitFor(() -> !HistRepo.loadFields().isEmpty());
+        idleUntil(30, () -> "Buenos días".contentEquals(popup.outputText.getText()));
+        idleUntil(30, () -> !HistRepo.loadFields().isEmpty());
         assertEquals("Good morning", HistRepo.loadFields().get(0).getTextOriginal());
     }
 

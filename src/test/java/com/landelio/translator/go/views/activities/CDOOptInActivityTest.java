@@ -1,6 +1,6 @@
 package com.landelio.translator.go.views.activities;
 
-import static com.landelio.translator.go.MoreTestSupport.idle;
+import static com.landelio.translator.go.TestSupport.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,9 +13,9 @@ import android.provider.Settings;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 
-import com.landelio.translator.go.MoreTestSupport;
 import com.landelio.translator.go.MyApplication;
 import com.landelio.translator.go.R;
+import com.landelio.translator.go.TestSupport;
 import com.landelio.translator.go.utils.ConsentManager;
 import com.landelio.translator.go.views.dialog.RequOverlayPermDialog;
 
@@ -35,7 +35,7 @@ public class CDOOptInActivityTest {
     @Before
     @After
     public void freshStart() throws Exception {
-        MoreTestSupport.reset();
+        TestSupport.reset();
     }
 
     @Test

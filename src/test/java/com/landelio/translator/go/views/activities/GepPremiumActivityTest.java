@@ -1,6 +1,5 @@
 package com.landelio.translator.go.views.activities;
 
-import static com.landelio.translator.go.MoreTestSupport.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,15 +9,11 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.android.billingclient.api.PaidBillingClient;
-import com.landelio.translator.go.MoreTestSupport;
+import com.landelio.translator.go.TestSupport;
 import com.landelio.translator.go.R;
 import com.landelio.translator.go.data.Data;
 import com.landelio.translator.go.views.dialog.RequPremDialog;
 
-import org.junit.AfterClass;
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,23 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The premium screen with the billing stand-in, which never pays, and with it made paid in tests. */
 @RunWith(RobolectricTestRunner.class)
-public class GepPremiumActivityTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        MoreTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        MoreTestSupport.stopServer();
-    }
-
-    @Before
-    @After
-    public void freshStart() throws Exception {
-        MoreTestSupport.reset();
-    }
+public class GepPremiumActivityTest extends TestSupport {
 
     @Test
     public void itOpensFromTwoUpsellPathsWithThreePricesAndBuyingEndsUnpaid() {

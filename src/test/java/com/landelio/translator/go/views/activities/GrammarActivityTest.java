@@ -1,10 +1,8 @@
 package com.landelio.translator.go.views.activities;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -12,53 +10,20 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.landelio.translator.go.R;
-import com.landelio.translator.go.data.Data;
-import com.landelio.translator.go.services.api.NService;
-import com.sun.net.httpserver.HttpServer;
+import com.landelio.translator.go.TestSupport;
 
-import java.io.IOException;
-
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import server.ApiServer;
-
 /** A text checked against the server stand-in (hunspell), as a user opens the screen from Home. */
 @RunWith(RobolectricTestRunner.class)
-public class GrammarActivityTest {
-
-    static HttpServer server;
-
-    @BeforeClass
-    public static void startStandIn() throws IOException {
-        server = ApiServer.start(0);
-        System.setProperty("go.api.url", "http://localhost:" + server.getAddress().getPort() + "/");
-    }
-
-    @AfterClass
-    public static void stopStandIn() {
-        System.clearProperty("go.api.url");
-        server.stop(0);
-        NService.instance = null;
-    }
-
-    @Before
-    public void freshState() {
-        Data.config = null;
-        NService.instance = null;
-    }
+public class GrammarActivityTest extends TestSupport {
 
     static Spanned checked(GrammarActivity activity) throws InterruptedException {
-        for (int i = 0; i < 200 && activity.loadingView.getVisibility() == View.VISIBLE; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleUntil(10, () -> activity.loadingView.getVisibility() != View.VISIBLE);
         return (Spanned) activity.resultText.getText();
     }
 

@@ -12,27 +12,20 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.net.Uri;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.landelio.translator.go.R;
-import com.landelio.translator.go.data.Data;
-import com.landelio.translator.go.services.api.NService;
+import com.landelio.translator.go.TestSupport;
 import com.landelio.translator.go.views.dialog.PickImgSheet;
 import com.landelio.translator.go.views.dialog.TrDialog;
 import com.landelio.translator.go.views.fragments.TrFragment;
-import com.sun.net.httpserver.HttpServer;
 import com.yalantis.ucrop.UCropActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,35 +34,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-import server.ApiServer;
-
 /**
  * Photo translation: images drawn for the run are read by the ML Kit stand-in (tesseract) and their
  * text is translated to Spanish by the server stand-in (apertium), over the image.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class ImageORCActivityTest {
-
-    static HttpServer server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = ApiServer.start(0);
-        System.setProperty("go.api.url", "http://localhost:" + server.getAddress().getPort() + "/");
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty("go.api.url");
-        server.stop(0);
-    }
-
-    @Before
-    public void freshState() {
-        NService.instance = null;
-        Data.config = null;
-    }
+public class ImageORCActivityTest extends TestSupport {
 
     @Test
     public void aPickedPhotoIsTranslatedOverItsTextAndTheTextGoesToTheInputField() throws Exception {
@@ -89,7 +60,7 @@ public class ImageORCActivityTest {
         answer(main, open(main, UCropActivity.class));
         ImageORCActivity orc = open(main, ImageORCActivity.class);
 
-        waitFor(() -> orc.fieldsLayout.getChildCount() == 1);
+        idleUntil(60, () -> orc.fieldsLayout.getChildCount() == 1);
         assertEquals("El gato es en la mesa.", label(orc, 0));
         orc.closeButton.performClick();
         answer(main, orc);
@@ -108,7 +79,7 @@ public class ImageORCActivityTest {
         answer(dialog, open(dialog, UCropActivity.class));
         ImageORCActivity orc = open(dialog, ImageORCActivity.class);
 
-        waitFor(() -> orc.fieldsLayout.getChildCount() == 2);
+        idleUntil(60, () -> orc.fieldsLayout.getChildCount() == 2);
         assertEquals("La ventana es abierta.", label(orc, 0));
         assertEquals("Nos gustan las manzanas verdes.", label(orc, 1));
         orc.closeButton.performClick();
@@ -125,7 +96,7 @@ public class ImageORCActivityTest {
                 .putExtra("DATA", image("blank.png").getAbsolutePath());
         ImageORCActivity orc = Robolectric.buildActivity(ImageORCActivity.class, start).setup().get();
 
-        waitFor(orc::isFinishing);
+        idleUntil(60, orc::isFinishing);
         assertEquals("No text found in the image", ShadowToast.getTextOfLatestToast());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(orc).getResultCode());
     }
@@ -175,19 +146,5 @@ public class ImageORCActivityTest {
 
     static String label(ImageORCActivity orc, int index) {
         return ((TextView) orc.fieldsLayout.getChildAt(index)).getText().toString();
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Recognition and translation answer from other threads. */
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 60_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(50);
-            idle();
-        }
     }
 }

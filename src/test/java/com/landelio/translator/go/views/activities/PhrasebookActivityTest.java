@@ -1,12 +1,12 @@
 package com.landelio.translator.go.views.activities;
 
+import static com.landelio.translator.go.TestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.landelio.translator.go.R;
+import com.landelio.translator.go.TestSupport;
 import com.landelio.translator.go.data.Data;
 import com.landelio.translator.go.views.activities.ex.PhrasebookListActivity;
 import com.landelio.translator.go.views.adapters.PHAdapter;
@@ -33,8 +34,8 @@ public class PhrasebookActivityTest {
     final Context context = RuntimeEnvironment.getApplication();
 
     @Before
-    public void freshConfig() {
-        Data.config = null;
+    public void freshConfig() throws Exception {
+        TestSupport.reset();
     }
 
     /** The first phrase of the first tab of a category, expanded: {phrase, translation}. */
@@ -43,10 +44,7 @@ public class PhrasebookActivityTest {
         PhrasebookListActivity list = Robolectric.buildActivity(PhrasebookListActivity.class,
                 shadowOf(activity).getNextStartedActivity()).setup().get();
         ViewPager pager = list.findViewById(R.id.phrases_pager);
-        for (int i = 0; i < 100 && pager.getAdapter() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleUntil(2, () -> pager.getAdapter() != null);
         TabLayout tabs = list.findViewById(R.id.phrases_tabs);
         assertEquals(2, tabs.getTabCount());
         assertEquals(tab, tabs.getTabAt(0).getText());

@@ -13,15 +13,12 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.landelio.translator.go.R;
+import com.landelio.translator.go.TestSupport;
 import com.landelio.translator.go.data.Data;
-import com.landelio.translator.go.services.api.NService;
 import com.landelio.translator.go.views.fragments.HomeFragment;
 import com.landelio.translator.go.views.fragments.MoreFragment;
 import com.landelio.translator.go.views.fragments.TrFragment;
-import com.sun.net.httpserver.HttpServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,25 +28,8 @@ import org.robolectric.shadows.ShadowSettings;
 
 import java.time.Duration;
 
-import server.ApiServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class StartActivityTest {
-    HttpServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty("go.api.url", "http://localhost:" + server.getAddress().getPort() + "/");
-        NService.instance = null;
-        Data.config = null;
-        Data.quote = null;
-    }
-
-    @After
-    public void tearDown() {
-        server.stop(0);
-    }
+public class StartActivityTest extends TestSupport {
 
     /** Runs the activity's looper until it starts the next screen, and builds that screen. */
     static <T extends Activity> T next(Activity from, Class<T> expected) throws InterruptedException {
@@ -93,7 +73,7 @@ public class StartActivityTest {
     }
 
     static Fragment tab(MainActivity main) {
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     }
 }

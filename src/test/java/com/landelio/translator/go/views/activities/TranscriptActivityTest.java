@@ -3,29 +3,20 @@ package com.landelio.translator.go.views.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.landelio.translator.go.R;
-import com.landelio.translator.go.data.Data;
-import com.landelio.translator.go.services.api.NService;
-import com.sun.net.httpserver.HttpServer;
+import com.landelio.translator.go.TestSupport;
 
 import java.io.File;
-import java.io.IOException;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -35,34 +26,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import server.ApiServer;
-
 /** An audio recording shared to the app comes back as its transcript and translation. */
 @RunWith(RobolectricTestRunner.class)
-public class TranscriptActivityTest {
-
-    static HttpServer server;
+public class TranscriptActivityTest extends TestSupport {
 
     @Rule
     public TemporaryFolder dir = new TemporaryFolder();
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = ApiServer.start(0);
-        System.setProperty("go.api.url", "http://localhost:" + server.getAddress().getPort() + "/");
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty("go.api.url");
-        server.stop(0);
-    }
-
-    @Before
-    public void newUser() {
-        NService.instance = null;
-        Data.config = null;
-    }
 
     /** Shares the file to the app as a recorder or file manager would. */
     static TranscriptActivity share(File file) {
@@ -70,13 +39,6 @@ public class TranscriptActivityTest {
         ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
         assertEquals(TranscriptActivity.class.getName(), target.activityInfo.name);
         return Robolectric.buildActivity(TranscriptActivity.class, intent.setClassName(target.activityInfo.packageName, target.activityInfo.name)).setup().get();
-    }
-
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 60000; !done.getAsBoolean(); Thread.sleep(50)) {
-            assertTrue("no reply from the server", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     @Test
@@ -87,7 +49,7 @@ public class TranscriptActivityTest {
 
             TranscriptActivity screen = share(wav);
             TextView text = screen.findViewById(R.id.transcript_text);
-            await(() -> text.length() > 0);
+            idleUntil(60, () -> text.length() > 0);
 
             // speech recognition of a synthetic voice is not exact: most of the words are enough
             List<String> heard = Arrays.asList(text.getText().toString().toLowerCase().split(" "));
@@ -105,7 +67,7 @@ public class TranscriptActivityTest {
         Files.writeString(notAudio.toPath(), "not a recording");
 
         TranscriptActivity screen = share(notAudio);
-        await(screen::isFinishing);
+        idleUntil(60, screen::isFinishing);
 
         assertEquals("The file could not be read", ShadowToast.getTextOfLatestToast());
     }

@@ -1,6 +1,5 @@
 package com.landelio.translator.go.views.customs;
 
-import static com.landelio.translator.go.MoreTestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -11,13 +10,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.calldorado.ui.aftercall.CallerIdActivity;
-import com.landelio.translator.go.MoreTestSupport;
+import com.landelio.translator.go.TestSupport;
 import com.landelio.translator.go.R;
 
-import org.junit.AfterClass;
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,30 +20,14 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The translator the app puts on the aftercall SDK's screen after a call, with the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class AftercallCustomViewTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        MoreTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        MoreTestSupport.stopServer();
-    }
-
-    @Before
-    @After
-    public void freshStart() throws Exception {
-        MoreTestSupport.reset();
-    }
+public class AftercallCustomViewTest extends TestSupport {
 
     static void translate(Activity afterCall, String text, String expected) throws InterruptedException {
         EditText input = afterCall.findViewById(R.id.inputText);
         TextView result = afterCall.findViewById(R.id.output_text);
         input.setText(text);
         input.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        idleUntil(() -> result.getText().length() > 0);
+        idleUntil(20, () -> result.getText().length() > 0);
         assertEquals(expected, result.getText().toString());
     }
 

@@ -7,23 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.landelio.translator.go.R;
-import com.landelio.translator.go.data.repo.HistRepo;
+import com.landelio.translator.go.TestSupport;
 import com.landelio.translator.go.models.request.DicExpData;
-import com.landelio.translator.go.services.api.NService;
 import com.landelio.translator.go.views.activities.TrResultActivity;
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.IOException;
-import java.time.Duration;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,54 +24,28 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
-import server.ApiServer;
-
 /** Examples of a word from the result screen's dictionary rows, against the server stand-in (apertium). */
 @RunWith(RobolectricTestRunner.class)
-public class DicExpSheetTest {
-
-    static HttpServer server;
-
-    @BeforeClass
-    public static void startStandIn() throws IOException {
-        server = ApiServer.start(0);
-        System.setProperty("go.api.url", "http://localhost:" + server.getAddress().getPort() + "/");
-    }
-
-    @AfterClass
-    public static void stopStandIn() {
-        System.clearProperty("go.api.url");
-        server.stop(0);
-        NService.instance = null;
-    }
+public class DicExpSheetTest extends TestSupport {
 
     @Before
     public void freshState() {
-        NService.instance = null;
-        HistRepo.instance = null;
         ShadowTextToSpeech.addLanguageAvailability(Locale.forLanguageTag("es"));
-    }
-
-    static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
     }
 
     static TrResultActivity translated(String word) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TrResultActivity.class)
                 .putExtra("TEXT", word).putExtra("FROM", "en").putExtra("TO", "es");
         TrResultActivity activity = Robolectric.buildActivity(TrResultActivity.class, intent).setup().get();
-        idleUntil(() -> activity.dicAdapter.getItemCount() > 0 && activity.dictList.getChildCount() > 0);
+        idleUntil(10, () -> activity.dicAdapter.getItemCount() > 0 && activity.dictList.getChildCount() > 0);
         return activity;
     }
 
     static DicExpSheet examples(TrResultActivity activity, int row) throws InterruptedException {
         activity.dictList.getChildAt(row).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         DicExpSheet sheet = (DicExpSheet) activity.getSupportFragmentManager().findFragmentByTag("dic_exp");
-        idleUntil(() -> !sheet.items.isEmpty() || !sheet.isAdded());
+        idleUntil(10, () -> !sheet.items.isEmpty() || !sheet.isAdded());
         return sheet;
     }
 

@@ -18,23 +18,18 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.landelio.translator.go.R;
+import com.landelio.translator.go.TestSupport;
 import com.landelio.translator.go.data.Data;
-import com.landelio.translator.go.services.api.NService;
 import com.landelio.translator.go.views.activities.MainActivity;
 import com.landelio.translator.go.views.activities.TrActivity;
 import com.landelio.translator.go.views.dialog.LSelectSheet;
 import com.landelio.translator.go.views.dialog.StartupDialog;
 import com.landelio.translator.go.views.dialog.TutDialog;
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,33 +37,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import server.ApiServer;
-
 /** The Home tab of MainActivity, used as a new user would, with the server stand-in running. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeFragmentTest {
+public class HomeFragmentTest extends TestSupport {
 
-    static HttpServer server;
     ActivityController<MainActivity> controller;
-
-    @BeforeClass
-    public static void startStandIn() throws IOException {
-        server = ApiServer.start(0);
-        System.setProperty("go.api.url", "http://localhost:" + server.getAddress().getPort() + "/");
-    }
-
-    @AfterClass
-    public static void stopStandIn() {
-        System.clearProperty("go.api.url");
-        server.stop(0);
-    }
-
-    @Before
-    public void newUser() {
-        Data.config = null;
-        Data.quote = null;
-        NService.instance = null;
-    }
 
     HomeFragment openHome() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -76,7 +49,8 @@ public class HomeFragmentTest {
         return (HomeFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     }
 
-    static void idle() {
+    /** Longer than TestSupport's: the tab does some of its work 500 ms after it resumes. */
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     }
 
@@ -170,10 +144,7 @@ public class HomeFragmentTest {
     public void theQuoteCardShowsTheServersQuoteAndOpensItInTrActivity() throws InterruptedException {
         HomeFragment home = openHome();
         View card = home.getView().findViewById(R.id.quotes_container);
-        for (int i = 0; i < 100 && card.getVisibility() != View.VISIBLE; i++) {
-            Thread.sleep(50);
-            idle();
-        }
+        idleUntil(5, () -> card.getVisibility() == View.VISIBLE);
 
         String quote = ((TextView) card.findViewById(R.id.quote_content_tv)).getText().toString();
         assertFalse(quote.isEmpty());

@@ -1,7 +1,5 @@
 package com.landelio.translator.go.views.fragments;
 
-import static com.landelio.translator.go.MoreTestSupport.idle;
-import static com.landelio.translator.go.MoreTestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import com.landelio.translator.go.MoreTestSupport;
+import com.landelio.translator.go.TestSupport;
 import com.landelio.translator.go.R;
 import com.landelio.translator.go.data.Data;
 import com.landelio.translator.go.data.repo.HistRepo;
@@ -28,10 +26,6 @@ import com.landelio.translator.go.views.dialog.RatingDialog;
 
 import java.time.Duration;
 
-import org.junit.AfterClass;
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,23 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** The More tab as a new user uses it, from the main screen. */
 @RunWith(RobolectricTestRunner.class)
-public class MoreFragmentTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        MoreTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        MoreTestSupport.stopServer();
-    }
-
-    @Before
-    @After
-    public void freshStart() throws Exception {
-        MoreTestSupport.reset();
-    }
+public class MoreFragmentTest extends TestSupport {
 
     static MainActivity openMore() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -88,7 +66,7 @@ public class MoreFragmentTest {
         HistRepo repo = HistRepo.getInstance(context);
         int before = HistRepo.loadFields().size();
         repo.saveField(field);
-        idleUntil(() -> HistRepo.loadFields().size() == before + 1);
+        idleUntil(20, () -> HistRepo.loadFields().size() == before + 1);
     }
 
     @Test
@@ -98,14 +76,14 @@ public class MoreFragmentTest {
         Intent intent = click(openMore(), R.id.more_fav);
         ActivityController<FavActivity> controller = Robolectric.buildActivity(FavActivity.class, intent).setup();
         FavActivity fav = controller.get();
-        idleUntil(() -> fav.adapter.getItemCount() == 2 && fav.favRecycler.getChildCount() == 2);
+        idleUntil(20, () -> fav.adapter.getItemCount() == 2 && fav.favRecycler.getChildCount() == 2);
         assertEquals(View.VISIBLE, fav.adView.getVisibility());
 
         // The newest first: "Thank you" is unstarred, and the list shown again keeps the other.
         fav.favRecycler.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.favIcon).performClick();
-        idleUntil(() -> HistRepo.loadFields().stream().filter(TrField::isFav).count() == 1);
+        idleUntil(20, () -> HistRepo.loadFields().stream().filter(TrField::isFav).count() == 1);
         controller.pause().resume();
-        idleUntil(() -> fav.adapter.getItemCount() == 1);
+        idleUntil(20, () -> fav.adapter.getItemCount() == 1);
         assertEquals("Good morning", ((TrField) fav.favList.get(0)).getTextOriginal());
     }
 

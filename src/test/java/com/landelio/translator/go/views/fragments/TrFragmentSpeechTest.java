@@ -9,29 +9,23 @@ import android.Manifest;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
 import android.view.View;
 import android.widget.TextView;
 
 import com.landelio.translator.go.R;
-import com.landelio.translator.go.data.Data;
-import com.landelio.translator.go.services.api.NService;
+import com.landelio.translator.go.TestSupport;
 import com.landelio.translator.go.views.activities.DiscussActivity;
 import com.landelio.translator.go.views.activities.MainActivity;
 import com.landelio.translator.go.views.activities.TrResultActivity;
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.function.Supplier;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,30 +35,12 @@ import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
-import server.ApiServer;
-
 /** Speaking instead of typing on the Translate tab, and the conversation screen it opens. */
 @RunWith(RobolectricTestRunner.class)
-public class TrFragmentSpeechTest {
-
-    static HttpServer server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = ApiServer.start(0);
-        System.setProperty("go.api.url", "http://localhost:" + server.getAddress().getPort() + "/");
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty("go.api.url");
-        server.stop(0);
-    }
+public class TrFragmentSpeechTest extends TestSupport {
 
     @Before
     public void newUser() {
-        NService.instance = null;
-        Data.config = null;
         // the user allowed the microphone when asked
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
     }
@@ -72,14 +48,14 @@ public class TrFragmentSpeechTest {
     static TrFragment openTranslateTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.bottomNav.setSelectedItemId(R.id.nav_tr);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return (TrFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     }
 
     /** Taps the mic; the platform recognizer (its shadow) gets ready to hear. */
     static ShadowSpeechRecognizer listen(View mic) {
         mic.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         ShadowSpeechRecognizer recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
         recognizer.triggerOnReadyForSpeech(new Bundle());
         return recognizer;
@@ -92,14 +68,8 @@ public class TrFragmentSpeechTest {
     }
 
     static <T> T await(Supplier<T> value) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; Thread.sleep(50)) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T v = value.get();
-            if (v != null && !v.toString().isEmpty()) {
-                return v;
-            }
-        }
-        throw new AssertionError("no reply from the server");
+        idleUntil(30, () -> value.get() != null && !value.get().toString().isEmpty());
+        return value.get();
     }
 
     @Test

@@ -7,27 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 
 import com.landelio.translator.go.R;
-import com.landelio.translator.go.data.Data;
+import com.landelio.translator.go.TestSupport;
 import com.landelio.translator.go.data.repo.HistRepo;
 import com.landelio.translator.go.models.TrField;
-import com.landelio.translator.go.services.api.NService;
 import com.landelio.translator.go.views.activities.MainActivity;
 import com.landelio.translator.go.views.activities.TrResultActivity;
 import com.landelio.translator.go.views.dialog.RequPremDialog;
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.IOException;
-import java.time.Duration;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,40 +28,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-import server.ApiServer;
-
 /** A new user types on the Translate tab and reads the result screen, against the server stand-in (apertium). */
 @RunWith(RobolectricTestRunner.class)
-public class TrFragmentTest {
-
-    static HttpServer server;
-
-    @BeforeClass
-    public static void startStandIn() throws IOException {
-        server = ApiServer.start(0);
-        System.setProperty("go.api.url", "http://localhost:" + server.getAddress().getPort() + "/");
-    }
-
-    @AfterClass
-    public static void stopStandIn() {
-        System.clearProperty("go.api.url");
-        server.stop(0);
-        NService.instance = null;
-    }
+public class TrFragmentTest extends TestSupport {
 
     @Before
     public void freshState() {
-        NService.instance = null;
-        Data.config = null;
-        HistRepo.instance = null;
         ShadowTextToSpeech.addLanguageAvailability(Locale.forLanguageTag("es"));
-    }
-
-    static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
     }
 
     static void done(TrFragment fragment, String text) {
@@ -80,7 +45,7 @@ public class TrFragmentTest {
     static TrResultActivity translate(MainActivity main, TrFragment fragment, String text) throws InterruptedException {
         done(fragment, text);
         TrResultActivity result = Robolectric.buildActivity(TrResultActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        idleUntil(() -> result.resultText != null && HistRepo.loadFields().stream().anyMatch(f -> f.getTextOriginal().equals(text)));
+        idleUntil(10, () -> result.resultText != null && HistRepo.loadFields().stream().anyMatch(f -> f.getTextOriginal().equals(text)));
         return result;
     }
 
@@ -89,7 +54,7 @@ public class TrFragmentTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
         main.bottomNav.setSelectedItemId(R.id.nav_tr);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         TrFragment fragment = (TrFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
 
         TrResultActivity first = translate(main, fragment, "The cat is on the table.");
@@ -101,7 +66,7 @@ public class TrFragmentTest {
         ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("The cat is on the table.", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         first.speakerIcon.performClick();
-        idleUntil(() -> HistRepo.loadFields().get(0).isFav());
+        idleUntil(10, () -> HistRepo.loadFields().get(0).isFav());
 
         assertEquals("Leí un libro bueno última semana.", translate(main, fragment, "I read a good book last week.").targetText.getText().toString());
 
@@ -110,7 +75,7 @@ public class TrFragmentTest {
         assertEquals("The cat is in the table.", translate(main, fragment, "El gato es en la mesa.").targetText.getText().toString());
 
         controller.pause().resume();
-        idleUntil(() -> fragment.items.size() == 3);
+        idleUntil(10, () -> fragment.items.size() == 3);
         assertEquals(3, fragment.resultsList.getAdapter().getItemCount());
         TrField starred = fragment.items.get(2);
         assertEquals("The cat is on the table.", starred.getTextOriginal());

@@ -6,8 +6,10 @@ import android.os.Looper;
 
 import com.google.android.ump.UserMessagingPlatform;
 import com.landelio.translator.go.data.Data;
+import com.landelio.translator.go.data.repo.CacheRepo;
 import com.landelio.translator.go.data.repo.HistRepo;
 import com.landelio.translator.go.services.api.NService;
+import com.landelio.translator.go.services.core.MyAccessibilityService;
 import com.landelio.translator.go.utils.AdsUtils;
 import com.landelio.translator.go.utils.BillingUtils;
 import com.landelio.translator.go.utils.ConsentManager;
@@ -19,32 +21,47 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+
 import server.ApiServer;
 
 /**
  * Tests only: the server stand-in, the app's static state as a new user finds it, and waiting for
- * work on other threads.
+ * work on other threads. A test class that extends it runs with the server and starts each test fresh.
  */
-public final class MoreTestSupport {
+public abstract class TestSupport {
     static HttpServer server;
 
+    @BeforeClass
     public static void startServer() throws IOException {
         server = ApiServer.start(0);
         System.setProperty("go.api.url", "http://localhost:" + server.getAddress().getPort() + "/");
     }
 
+    @AfterClass
     public static void stopServer() {
         System.clearProperty("go.api.url");
         server.stop(0);
+        NService.instance = null;
+    }
+
+    @Before
+    @After
+    public void freshStart() throws ReflectiveOperationException {
+        reset();
     }
 
     /**
-     * The static state as a fresh start has it, before and after each test.
+     * The static state as a fresh start has it.
      */
     public static void reset() throws ReflectiveOperationException {
         Data.config = null;
         Data.quote = null;
         HistRepo.instance = null;
+        CacheRepo.instance = null;
         NService.instance = null;
         BillingUtils.instance = null;
         ConsentManager.instance = null;
@@ -52,6 +69,7 @@ public final class MoreTestSupport {
         MyApplication.AppOpenAdManager.isShowingAd = false;
         MainActivity.isAdShowing = false;
         MainActivity.isReviewShown = false;
+        MyAccessibilityService.lastHighlight = null;
         AdsUtils.interstitialAd = null;
         AdsUtils.loading = false;
         AdsUtils.lastShownTime = 0;
@@ -64,8 +82,11 @@ public final class MoreTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    public static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
+    /**
+     * Runs the main looper until done, failing after the given seconds.
+     */
+    public static void idleUntil(int seconds, BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + seconds * 1000L;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");
