@@ -53,6 +53,11 @@ public class StartActivityTest extends TestSupport {
         optIn.findViewById(R.id.accept).performClick();
         optIn.onRequestPermissionsResult(optIn.overlayRequestCode, new String[]{"android.permission.READ_PHONE_STATE"}, new int[]{0});
         SetUpActivity setUp = next(optIn, SetUpActivity.class);
+        for (int page = 1; page < setUp.pages.size(); page++) {
+            setUp.setupPager.setCurrentItem(page, false);
+            idle();
+        }
+        assertEquals(setUp.getString(R.string.start), setUp.skipText.getText().toString());
         setUp.skipText.performClick();
         MainActivity main = next(setUp, MainActivity.class);
         assertFalse(Data.getConfig(main).isFirstRun());
