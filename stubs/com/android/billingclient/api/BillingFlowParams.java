@@ -1,7 +1,26 @@
 package com.android.billingclient.api;
 
 /**
- * Stand-in for Play Billing's purchase flow request; the stand-in flow ends unpaid whatever it asks.
+ * Stand-in for Play Billing's purchase flow request: the product to buy. The stand-in flow ends
+ * unpaid whatever it asks.
  */
 public class BillingFlowParams {
+    SkuDetails skuDetails;
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static class Builder {
+        private final BillingFlowParams params = new BillingFlowParams();
+
+        public Builder setSkuDetails(SkuDetails skuDetails) {
+            params.skuDetails = skuDetails;
+            return this;
+        }
+
+        public BillingFlowParams build() {
+            return params;
+        }
+    }
 }

@@ -20,7 +20,8 @@ import unnamed.PremiumBillingListener;
 
 /**
  * The premium screen: the three subscriptions with their prices, and the purchase button, which
- * is enabled once the prices are in.
+ * is enabled once the prices are in. A tapped plan row is chosen (the 1-month plan to begin with),
+ * and the purchase asks for its subscription.
  */
 public class GepPremiumActivity extends AppCompatActivity {
     public static int INITIAL_STATE;
@@ -31,6 +32,7 @@ public class GepPremiumActivity extends AppCompatActivity {
      */
     public TextView f, g, h, i, j, k, l, m, n, o;
     public View purchaseButton;
+    public View chosenPlan;
     public SkuDetails r, s, t;
 
     @Override
@@ -49,12 +51,26 @@ public class GepPremiumActivity extends AppCompatActivity {
         o = findViewById(R.id.save_m6);
         purchaseButton = findViewById(R.id.purchase_button);
         findViewById(R.id.premium_close).setOnClickListener(view -> finish());
+        for (int row : new int[]{R.id.plan_m1, R.id.plan_m3, R.id.plan_m6}) {
+            findViewById(row).setOnClickListener(this::choosePlan);
+        }
+        choosePlan(findViewById(R.id.plan_m1));
         purchaseButton.setOnClickListener(view -> BillingUtils.getInstance(getApplicationContext())
-                .runWhenReady(new CallbackAdapter(this, new BillingFlowParams(), 18)));
+                .runWhenReady(new CallbackAdapter(this, BillingFlowParams.newBuilder()
+                        .setSkuDetails(chosenPlan.getId() == R.id.plan_m1 ? r : chosenPlan.getId() == R.id.plan_m3 ? s : t)
+                        .build(), 18)));
         BillingUtils.getInstance(getApplicationContext()).resultListener = new PremiumBillingListener(this);
         updatePurchaseState();
         // Asks again if the prices have not come within a few seconds.
         purchaseButton.postDelayed(new PremiumActivityTask(this, 0), 5000);
+    }
+
+    public final void choosePlan(View row) {
+        if (chosenPlan != null) {
+            chosenPlan.setSelected(false);
+        }
+        chosenPlan = row;
+        row.setSelected(true);
     }
 
     /**

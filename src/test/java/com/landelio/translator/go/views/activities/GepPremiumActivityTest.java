@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import com.android.billingclient.api.FlowRecordingBillingClient;
 import com.android.billingclient.api.PaidBillingClient;
 import com.landelio.translator.go.TestSupport;
 import com.landelio.translator.go.R;
@@ -27,7 +28,8 @@ import org.robolectric.shadows.ShadowToast;
 public class GepPremiumActivityTest extends TestSupport {
 
     @Test
-    public void itOpensFromTwoUpsellPathsWithThreePricesAndBuyingEndsUnpaid() {
+    public void itOpensFromTwoUpsellPathsWithThreePricesAndBuyingEndsUnpaid() throws Exception {
+        FlowRecordingBillingClient client = FlowRecordingBillingClient.install(RuntimeEnvironment.getApplication());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.bottomNav.setSelectedItemId(R.id.nav_more);
         idle();
@@ -37,9 +39,19 @@ public class GepPremiumActivityTest extends TestSupport {
         assertEquals("$4.99 $11.99 $19.99", premium.f.getText() + " " + premium.h.getText() + " " + premium.k.getText());
         assertEquals("Save 19% Save 33%", premium.n.getText() + " " + premium.o.getText());
 
-        premium.purchaseButton.performClick();
-        idle();
-        assertFalse(Data.getConfig(premium).isPremium());
+        // Each plan row, tapped, is the only one chosen, and Purchase asks for its product.
+        int[] rows = {R.id.plan_m3, R.id.plan_m6, R.id.plan_m1};
+        String[] plans = {"m3", "m6", "m1"};
+        for (int chosen = 0; chosen < rows.length; chosen++) {
+            premium.findViewById(rows[chosen]).performClick();
+            for (int row : rows) {
+                assertEquals(row == rows[chosen], premium.findViewById(row).isSelected());
+            }
+            premium.purchaseButton.performClick();
+            idle();
+            assertEquals("com.landelio.translator.go." + plans[chosen], client.launchedProductId);
+            assertFalse(Data.getConfig(premium).isPremium());
+        }
 
         // Over 1000 characters the Translate tab still asks for premium, and opens the screen.
         main.bottomNav.setSelectedItemId(R.id.nav_tr);
