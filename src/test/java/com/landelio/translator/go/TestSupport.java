@@ -2,9 +2,9 @@ package com.landelio.translator.go;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 
-import com.google.android.ump.UserMessagingPlatform;
 import com.landelio.translator.go.data.Data;
 import com.landelio.translator.go.data.repo.CacheRepo;
 import com.landelio.translator.go.data.repo.HistRepo;
@@ -17,7 +17,6 @@ import com.landelio.translator.go.views.activities.MainActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -25,6 +24,7 @@ import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
 
@@ -55,9 +55,18 @@ public abstract class TestSupport {
     }
 
     /**
-     * The static state as a fresh start has it.
+     * A new user's start: the static state as a fresh start has it, and no consent kept on the
+     * device.
      */
     public static void reset() throws ReflectiveOperationException {
+        restart();
+        RuntimeEnvironment.getApplication().getSharedPreferences("ump", Context.MODE_PRIVATE).edit().clear().commit();
+    }
+
+    /**
+     * A later start: the static state as a fresh start has it, the device's storage kept.
+     */
+    public static void restart() {
         Data.config = null;
         Data.quote = null;
         HistRepo.instance = null;
@@ -73,9 +82,6 @@ public abstract class TestSupport {
         AdsUtils.interstitialAd = null;
         AdsUtils.loading = false;
         AdsUtils.lastShownTime = 0;
-        Field consent = UserMessagingPlatform.class.getDeclaredField("infoUpdated");
-        consent.setAccessible(true);
-        consent.set(null, false);
     }
 
     public static void idle() {

@@ -8,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.landelio.translator.go.MyApplication;
 import com.landelio.translator.go.R;
 import com.landelio.translator.go.TestSupport;
 import com.landelio.translator.go.data.Data;
@@ -75,6 +77,25 @@ public class StartActivityTest extends TestSupport {
         Data.getConfig(RuntimeEnvironment.getApplication()).setFirstRun(false);
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         next(start, MainActivity.class);
+    }
+
+    @Test
+    public void consentGivenOnAFirstStartServesTheAdsOfALaterStart() throws Exception {
+        StartActivity first = Robolectric.buildActivity(StartActivity.class).setup().get();
+        next(first, CDOOptInActivity.class);
+        idle();
+        Data.getConfig(first).setFirstRun(false);
+        Data.saveConfig(first);
+
+        restart();
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        app.appOpenAdManager = new MyApplication.AppOpenAdManager();
+        StartActivity later = Robolectric.buildActivity(StartActivity.class).setup().get();
+        idle();
+        assertTrue(app.appOpenAdManager.isAdAvailable());
+        MainActivity main = next(later, MainActivity.class);
+        assertTrue(tab(main) instanceof HomeFragment);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.home_native_ad_cl).getVisibility());
     }
 
     static Fragment tab(MainActivity main) {
