@@ -13,8 +13,8 @@ public class AccessHelpActivity extends AppCompatActivity {
     public static final int REQUEST_CODE = 0;
 
     static {
-        // Runs once at class initialization, binding the native methods before the framework can
-        // call onCreate.
+        // Runs once at class initialization, before the framework can call onCreate; the
+        // protector's runtime binds nothing here, as onCreate has a Java body.
         AhmedVipMods_ah_818pro_.registerNativesForClass(0, AccessHelpActivity.class);
         Hidden0.special_clinit_0_20(AccessHelpActivity.class);
     }

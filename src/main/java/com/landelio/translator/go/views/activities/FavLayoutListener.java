@@ -23,11 +23,9 @@ public final class FavLayoutListener implements ViewTreeObserver.OnGlobalLayoutL
     }
 
     /**
-     * Runs on every global layout pass of the observed tree, not once; it stays registered until
-     * removed from its ViewTreeObserver.
-     */
-    /**
-     * Once the banner has its size it is loaded, if consent allows ads, and the listener removed.
+     * Runs on every global layout pass of the observed tree, not once, until removed from its
+     * ViewTreeObserver: the first pass, once the banner has its size, removes it and loads the
+     * banner if consent allows ads.
      */
     @Override
     public final void onGlobalLayout() {

@@ -25,7 +25,7 @@ public class FeedbackActivity extends AppCompatActivity {
     }
 
     /**
-     * Final native override, so subclasses cannot change back handling.
+     * Final override, so subclasses cannot change back handling.
      */
     @Override
     public final void onBackPressed() {

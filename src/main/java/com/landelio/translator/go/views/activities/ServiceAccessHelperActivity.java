@@ -12,8 +12,8 @@ public class ServiceAccessHelperActivity extends AppCompatActivity {
     public static final int REQUEST_CODE = 0;
 
     static {
-        // Runs once at class initialization, so onCreate's native body is bound before the
-        // framework creates the activity.
+        // Runs once at class initialization, before the framework creates the activity; the
+        // protector's runtime binds nothing here, as onCreate has a Java body.
         AhmedVipMods_ah_818pro_.registerNativesForClass(20, ServiceAccessHelperActivity.class);
         Hidden0.special_clinit_20_20(ServiceAccessHelperActivity.class);
     }
