@@ -22,9 +22,7 @@ public class FlowRecordingBillingClient extends BillingClient {
     public static FlowRecordingBillingClient install(Context context) throws Exception {
         BillingUtils utils = BillingUtils.getInstance(context);
         FlowRecordingBillingClient client = new FlowRecordingBillingClient(new DispatchListener(utils, 27));
-        java.lang.reflect.Field field = BillingUtils.class.getField("billingClient");
-        field.setAccessible(true);
-        field.set(utils, client);
+        PaidBillingClient.putInto(utils, client);
         return client;
     }
 

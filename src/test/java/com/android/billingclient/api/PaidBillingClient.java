@@ -38,10 +38,15 @@ public class PaidBillingClient extends BillingClient {
     public static PaidBillingClient install(Context context, boolean owned) throws Exception {
         BillingUtils utils = BillingUtils.getInstance(context);
         PaidBillingClient client = new PaidBillingClient(new DispatchListener(utils, 27), owned);
+        putInto(utils, client);
+        return client;
+    }
+
+    /** Puts a client in place of the one BillingUtils built. */
+    static void putInto(BillingUtils utils, BillingClient client) throws ReflectiveOperationException {
         java.lang.reflect.Field field = BillingUtils.class.getField("billingClient");
         field.setAccessible(true);
         field.set(utils, client);
-        return client;
     }
 
     @Override

@@ -50,7 +50,7 @@ public abstract class TestSupport {
 
     @Before
     @After
-    public void freshStart() throws ReflectiveOperationException {
+    public void freshStart() {
         reset();
     }
 
@@ -58,7 +58,7 @@ public abstract class TestSupport {
      * A new user's start: the static state as a fresh start has it, and no consent kept on the
      * device.
      */
-    public static void reset() throws ReflectiveOperationException {
+    public static void reset() {
         restart();
         RuntimeEnvironment.getApplication().getSharedPreferences("ump", Context.MODE_PRIVATE).edit().clear().commit();
     }
