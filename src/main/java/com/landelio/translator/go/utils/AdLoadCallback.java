@@ -16,7 +16,6 @@ class AdLoadCallback extends InterstitialAdLoadCallback {
         // Handle the error.
         AdsUtils.interstitialAd = null;
         AdsUtils.loading = false;
-        throw null;
     }
 
     @Override
@@ -26,7 +25,6 @@ class AdLoadCallback extends InterstitialAdLoadCallback {
         AdsUtils.loading = false;
 
         AdsUtils.interstitialAd.setFullScreenContentCallback(new FullScreenCallback(this));
-        throw null;
     }
 
 }
