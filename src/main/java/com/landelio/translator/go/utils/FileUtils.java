@@ -11,7 +11,10 @@ import unnamed.AppUtils2;
 
 public class FileUtils {
     public static File saveStreamToCache(Context context, InputStream stream, String fileName){
-        final File file_dir = new File(context.getExternalCacheDir().getAbsolutePath());
+        final File cache_dir = context.getExternalCacheDir();
+        if (cache_dir == null)
+            return null;
+        final File file_dir = new File(cache_dir.getAbsolutePath());
 
         if (!file_dir.exists())
             if (!file_dir.mkdirs())
@@ -41,13 +44,12 @@ public class FileUtils {
 
         } catch (Exception e) {
             e.printStackTrace( );
-            if (output != null) {
-                try {
+            try {
+                if (output != null)
                     output.close( );
-                    stream.close( );
-                } catch (IOException e1) {
-                    e1.printStackTrace( );
-                }
+                stream.close( );
+            } catch (IOException e1) {
+                e1.printStackTrace( );
             }
             return null;
         }
