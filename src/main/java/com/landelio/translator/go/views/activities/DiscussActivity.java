@@ -137,4 +137,10 @@ public class DiscussActivity extends AppCompatActivity {
         stopListening(true);
         super.onBackPressed();
     }
+
+    @Override
+    protected final void onDestroy() {
+        stopListening(true);
+        super.onDestroy();
+    }
 }
