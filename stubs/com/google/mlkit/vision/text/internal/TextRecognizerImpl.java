@@ -45,6 +45,12 @@ public class TextRecognizerImpl {
         return result.getTask();
     }
 
+    /**
+     * Each run starts and ends its own tesseract process: nothing is left to release.
+     */
+    public void close() {
+    }
+
     private static Text recognize(Bitmap bitmap) throws IOException, InterruptedException {
         File file = File.createTempFile("ocr", ".png");
         try {

@@ -146,6 +146,7 @@ public class ImageORCActivity extends AppCompatActivity {
 
     @Override
     public final void onDestroy() {
+        textRecognizer.close();
         super.onDestroy();
     }
 }
