@@ -39,6 +39,9 @@ public class ORCDialogActivity extends AppCompatActivity {
             finish();
             return;
         }
+        if (savedInstanceState != null) {
+            return;
+        }
         pendingText = getExternalCacheDir().getAbsolutePath() + "/" + System.currentTimeMillis() + ".jpg";
         ImageUtils.launchCamera(this, pendingText);
     }
