@@ -43,7 +43,7 @@ class TranscriptActivity$1 implements Callback<TrData> {
     public final void onResponse(Call<TrData> call, Response<TrData> response) {
         file.delete();
         TrData data = response.body();
-        if (!response.isSuccessful() || data == null) {
+        if (!response.isSuccessful() || data == null || data.fields == null || data.fields.isEmpty()) {
             Toast.makeText(activity, R.string.error_file_read, Toast.LENGTH_SHORT).show();
             activity.finish();
             return;
