@@ -71,7 +71,7 @@ public class DicAdapter extends RecyclerView.Adapter {
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            this.tagText = itemView.findViewById(2131363089);
+            this.tagText = itemView.findViewById(R.id.tag_text);
             this.expText = itemView.findViewById(R.id.expText);
 
             this.container = itemView.findViewById(com.calldorado.android.R.id.container);
