@@ -70,10 +70,13 @@ public class DiscAdapter extends RecyclerView.Adapter {
                     TrData responseData = response.body();
                     if (responseData != null) {
                         item.setTextTranslated(responseData.text);
-                        // position is the value captured when the request was made. The rebound
-                        // row now has text set, so it shows the translation instead of the
-                        // spinner.
-                        notifyItemChanged(position);
+                        // The row is looked up by object, since the list may have changed after
+                        // the request was made. The rebound row now has text set, so it shows the
+                        // translation instead of the spinner.
+                        int index = fields.indexOf(item);
+                        if (index >= 0) {
+                            notifyItemChanged(index);
+                        }
                         return;
                     }
                 }
@@ -86,8 +89,10 @@ public class DiscAdapter extends RecyclerView.Adapter {
 
             @Override
             public void onFailure(@NonNull Call<TrData> call, @NonNull Throwable t) {
-                // retry the same request
-                translateField(position, item);
+                // handled like an unsuccessful response
+                Toast.makeText(context, R.string.tr_error, Toast.LENGTH_SHORT).show();
+                fields.remove(item);
+                notifyDataSetChanged();
             }
         });
     }
