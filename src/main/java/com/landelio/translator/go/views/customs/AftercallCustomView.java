@@ -194,7 +194,10 @@ public class AftercallCustomView extends CalldoradoCustomView {
 
             @Override
             public final void onFailure(@NonNull Call<TrData> call, @NonNull Throwable th) {
-                process(str);
+                pb.setVisibility(View.INVISIBLE);
+                div.setVisibility(View.VISIBLE);
+                pb.setIndeterminate(false);
+                Toast.makeText(context, 2131952202, 0).show();
             }
         });
     }
