@@ -114,9 +114,9 @@ public class FBLSelectSheet extends BottomSheetDialogFragment implements View.On
         }
         // Both fallbacks use "en", so they can collide, and the target then becomes "fr". If
         // neither saved code is offered, en→en ends as en→fr. The same applies when the saved pair
-        // is already equal.
+        // is already equal, except that a French pair gets "en" as the target.
         if (this.fromLang.equals(this.toLang)) {
-            this.toLang = "fr";
+            this.toLang = this.fromLang.equals("fr") ? "en" : "fr";
         }
 
         // Labels show the language name in the device locale, so "fr" shows as French on an
