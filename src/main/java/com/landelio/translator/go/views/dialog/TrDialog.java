@@ -147,6 +147,16 @@ public class TrDialog extends AppCompatActivity
         translationRecord = new TrField();
     }
 
+    @Override
+    protected void onDestroy()
+    {
+        if(tts != null)
+        {
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Used for translation with lang in Data
      */
@@ -221,8 +231,11 @@ public class TrDialog extends AppCompatActivity
             @Override
             public void onFailure(@NonNull Call<TrData> call, @NonNull Throwable t)
             {
-                // retry the same text
-                translate(text);
+                // stop loading and offer the retry panel
+                progressBar.setVisibility(View.INVISIBLE);
+                retryPanel.setVisibility(View.VISIBLE);
+                progressBar.setIndeterminate(false);
+                Toast.makeText(TrDialog.this, 2131952202, Toast.LENGTH_SHORT).show();
             }
         });
     }
