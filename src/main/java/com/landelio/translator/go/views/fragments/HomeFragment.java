@@ -83,6 +83,17 @@ public class HomeFragment extends Fragment
     }
 
     @Override
+    public void onDestroyView()
+    {
+        if(nativeAd != null)
+        {
+            nativeAd.destroy();
+            nativeAd = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState)
     {
         super.onViewCreated(view, savedInstanceState);
