@@ -22,7 +22,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.applovin.sdk.R
+import com.landelio.translator.go.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.skyfishjy.library.RippleBackground
 import com.landelio.translator.go.data.Data
@@ -312,7 +312,7 @@ class TrFragment : Fragment() {
             uCrop.start(requireActivity(), this)
         } else if (requestCode == 11 && resultCode == Activity.RESULT_OK) {
             val imageFile = File(
-                lastImagePath
+                lastImagePath ?: ""
             );
 
             if(imageFile.exists()) {
