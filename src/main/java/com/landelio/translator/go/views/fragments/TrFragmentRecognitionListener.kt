@@ -74,7 +74,7 @@ class TrFragmentRecognitionListener : RecognitionListener {
         val strings = StringBuilder()
 
         // A results bundle without the recognition list throws here.
-        for (match in matches!!) {
+        for (match in matches!!.take(1)) {
             strings.append(match)
         }
         // The recognizer is released before the result screen opens. Empty text opens nothing.
