@@ -93,7 +93,7 @@ public class SingleWidget implements TextToSpeech.OnInitListener {
     @Override
     public void onInit(int i) {
         if (this.tts != null) {
-            if (this.shouldSpeak && this.tts != null) {
+            if (i == TextToSpeech.SUCCESS && this.shouldSpeak && this.tts != null) {
                 new Thread(new WidgetTask(this, 0)).start();
             }
             // Callbacks are posted to the main looper because the label may only be changed on the
