@@ -30,7 +30,7 @@ public class AdQueue extends ArrayList<AdResultSet> {
   public final boolean hasFilledAd() {
     for (AdResultSet next : this) {
       if (!next.LRt() || (next.xi8() != null && !next.xi8().jIT())) {
-        DebugLogger.debug("qjZ", "containsNoFillResults: AD IS VALID = " + next.xi8().jIT());
+        DebugLogger.debug("qjZ", "containsNoFillResults: AD IS VALID = " + (next.xi8() != null && next.xi8().jIT()));
         return true;
       }
     }
