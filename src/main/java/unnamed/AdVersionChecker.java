@@ -5,6 +5,7 @@ import android.content.Context;
 import com.calldorado.ad.data_models.AdProfileModel;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.Properties;
 
@@ -23,10 +24,10 @@ public class AdVersionChecker {
         switch (providerId) {
             case 0:
                 Properties properties = new Properties();
-                try {
+                try (InputStream in = this.getClass().getClassLoader().getResourceAsStream("play-services-ads-lite.properties")) {
                     // A missing resource or missing "version" key raises NullPointerException. It
                     // is caught here, so version stays null.
-                    properties.load(this.getClass().getClassLoader().getResourceAsStream("play-services-ads-lite.properties"));
+                    properties.load(in);
                     version = properties.get("version").toString();
 
                     DebugLogger.debug("eBJ", "Reading properties file. Version is: " + version);
