@@ -81,8 +81,8 @@ class ApplovinNativeAd(context: Context, adProfileModel: AdProfileModel) :
             ad?.nativeAd?.let { nativeAdAd ->
                 var aspectRatio = nativeAdAd.mediaContentAspectRatio
                 debug(AdLoader.TAG, "onNativeAdLoaded: media content aspect ratio = $aspectRatio")
-                // If MAX gives no usable ratio, the main image's intrinsic height over width is
-                // used instead. For example, 500 high by 1000 wide gives 0.5. When either size is
+                // If MAX gives no usable ratio, the main image's intrinsic width over height is
+                // used instead. For example, 500 high by 1000 wide gives 2.0. When either size is
                 // missing or not positive, 1.9 is used.
                 if (aspectRatio.isNaN() || aspectRatio == 0f) {
                     try{
@@ -92,7 +92,7 @@ class ApplovinNativeAd(context: Context, adProfileModel: AdProfileModel) :
                             aspectRatio = if (height != null && width != null && height >0 && width > 0) {
                                 debug(AdLoader.TAG, "onNativeAdLoaded: aspect ratio is nan or 0f, intrinsic height = $height")
                                 debug(AdLoader.TAG, "onNativeAdLoaded: aspect ratio is nan or 0f, intrinsic width = $width")
-                                height / width
+                                width / height
                             } else 1.9f
                         }
                     } catch (ex :Exception) {
@@ -227,8 +227,7 @@ class ApplovinNativeAd(context: Context, adProfileModel: AdProfileModel) :
                     // disables retries.
                     if (!retryOnError) {
                         debug(ApplovinSdkHolder.TAG, "initializeApplovin: disabling retries in applovin sdk")
-                        settings.setExtraParameter("disable_auto_retry_ad_formats", MaxAdFormat.MREC.label);
-                        settings.setExtraParameter("disable_auto_retry_ad_formats", MaxAdFormat.NATIVE.label);
+                        settings.setExtraParameter("disable_auto_retry_ad_formats", "${MaxAdFormat.MREC.label},${MaxAdFormat.NATIVE.label}");
                     } else {
                         debug(ApplovinSdkHolder.TAG, "initializeApplovin: ad retry is enabled")
 
