@@ -81,6 +81,7 @@ internal class BiddingNativeAdLoader(context: Context, adProfileModel: AdProfile
                 nativeAd.destroy()
                 return
             }
+            loader.nativeAd?.let { if (it !== nativeAd) it.destroy() }
             loader.nativeAd = nativeAd
             val container = loader.container
             DebugLogger.debug(TAG, "displayNativeAd: parent = " + container + ", native = " + nativeAd +
