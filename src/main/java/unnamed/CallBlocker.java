@@ -42,7 +42,7 @@ public abstract class CallBlocker {
             String countryIso;
             // The country comes from the network, or from the locale when the network gives none.
             // It is used to look up the own dialing prefix.
-            if (telephonyManager == null || telephonyManager.getNetworkCountryIso() == null) {
+            if (telephonyManager == null || telephonyManager.getNetworkCountryIso() == null || telephonyManager.getNetworkCountryIso().isEmpty()) {
                 countryIso = null;
             } else {
                 countryIso = telephonyManager.getNetworkCountryIso().toUpperCase();
