@@ -237,7 +237,9 @@ public class CallLogChecker {
                 }
             }
         }
-        configs.LRt().DPp(0);
+        if (!showCallInfo) {
+            configs.LRt().DPp(0);
+        }
         return showCallInfo;
     }
 
