@@ -86,7 +86,7 @@ public class CallLogDbHelper extends SQLiteOpenHelper
 		SQLiteDatabase database = getWritableDatabase(); 
 		Cursor cursor =  database.rawQuery("SELECT time_stamp FROM tbl_call_log WHERE phonenumber = ?", new String[]{String.valueOf(phoneNumber)});
 
-		int stamp = 0;
+		long stamp = 0;
 		
 			if(cursor != null){
 		try
@@ -94,7 +94,7 @@ public class CallLogDbHelper extends SQLiteOpenHelper
 				int stampColumn = cursor.getColumnIndex("time_stamp");
 			
 				if(cursor.moveToFirst())
-				stamp = cursor.getInt(stampColumn);
+				stamp = cursor.getLong(stampColumn);
 		} 
 		catch (Exception e)
 		{
@@ -109,16 +109,16 @@ public class CallLogDbHelper extends SQLiteOpenHelper
 		DebugLogger.debug("CallLogDbHelper", "STAMP newdate  = " + newDate);
 		DebugLogger.debug("CallLogDbHelper", "STAMP currentDate  = " +   stamp );
 	
-		int Diff = ((int) newDate -stamp);
+		long Diff = (newDate - stamp);
 		
 		DebugLogger.debug("CallLogDbHelper", "Diff = " + Diff);
 		
 		
 		if (Diff > 0)
 		{
-			int minutes = Diff / 60000;
+			long minutes = Diff / 60000;
 			DebugLogger.debug("CallLogDbHelper", "minutes = " + minutes);
-			int hours = Diff / 3600000;
+			long hours = Diff / 3600000;
 			DebugLogger.debug("CallLogDbHelper", "hours = " + hours);
 			if (hours >= 24) return true;
 		}
