@@ -223,7 +223,7 @@ public class CallerIdStrings extends LocalizedStrings.StringResources {
         crashDataFileDescription = "El archivo contiene datos de incidentes relacionados con el problema en su aplicación. Los datos recaudados solo se usan para informarnos de los incidentes en su aplicación para que nuestros desarrolladores analicen las razones del error y resuelvan cualquier problema en actualizaciones futuras. El archivo no identifica a los usuarios ni recauda información personal de ningún modo y solo se utilizará para resolver el problema reportado.";
         adPersonalizationTitle = "Personalización de anuncios";
         callInfoFeatureDescription = "Esta gran característica le mostrará información de una persona que llama que no está en su lista de contactos. También puede tener muchas opciones para manejar la información de contacto fácilmente. \n\n Descartar esta gran característica impedirá que vea esta útil información.";
-        disableCallInfoConfirm = "¿Está seguro(a)? \\n\\n No podrá ver ninguna información de la llamada.";
+        disableCallInfoConfirm = "¿Está seguro(a)? \n\n No podrá ver ninguna información de la llamada.";
         callInfoFeatureSummary = "Esta gran característica le brinda información sobre quienquiera que llame y le ayuda a evitar personas spam que llaman.";
         alwaysShowCallInfo = "Mostrar información de la llamada siempre.";
         missedCallInfoDescription = "Información de llamada después de una llamada perdida con opciones múltiples para manejar la información de contacto.";
