@@ -179,7 +179,9 @@ public class CardListItem {
     public final void setLargeIcon(Context context, int iconResource) {
         View iconView;
         DebugLogger.debug("CardListItem", "setIconLarge() iconResource = " + iconResource);
-        DebugLogger.debug("CardListItem", "setIconLarge() iconResource = " + context.getResources().getResourceEntryName(iconResource));
+        if (iconResource != -2 && iconResource != -1) {
+            DebugLogger.debug("CardListItem", "setIconLarge() iconResource = " + context.getResources().getResourceEntryName(iconResource));
+        }
         try {
             FrameLayout frameLayout = new FrameLayout(context);
             int sizeDp = 50;
@@ -226,7 +228,9 @@ public class CardListItem {
             DebugLogger.debug("CardListItem", "setIconLarge() iconResource = VISIBLE");
         } catch (Exception e) {
             DebugLogger.error("CardListItem", "Failed to add icon");
-            this.iconLayout.setVisibility(View.GONE);
+            if (this.iconLayout != null) {
+                this.iconLayout.setVisibility(View.GONE);
+            }
             e.printStackTrace();
         }
     }
