@@ -28,10 +28,9 @@ public class CardRewardStore {
         // Reads the file "map" in the private "data" directory. If it is missing or unreadable,
         // rewards stays an empty HashMap.
         File file = new File(context.getDir("data", 0), "map");
-        try {
-            ObjectInputStream objectInputStream = new ObjectInputStream(new FileInputStream(file));
+        try (FileInputStream fileInputStream = new FileInputStream(file);
+             ObjectInputStream objectInputStream = new ObjectInputStream(fileInputStream)) {
             this.rewards = (Map) objectInputStream.readObject();
-            objectInputStream.close();
         } catch (IOException e) {
             e.printStackTrace();
         } catch (ClassNotFoundException e) {
