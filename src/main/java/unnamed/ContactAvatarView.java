@@ -31,6 +31,9 @@ import com.calldorado.util.CustomizationUtil;
 import com.calldorado.util.ViewUtil;
 import com.squareup.picasso.Picasso;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 /**
  * Shows a caller avatar in a CircleImageView. It shows one of four things: a spam icon, the
  * contact's photo, the caller's initials, or an unknown-caller placeholder.
@@ -196,10 +199,11 @@ public class ContactAvatarView {
                             + ",       Uti is null? " + (photoUri == null));
                     // A contact without a photo gives a null bitmap. An SQLiteException is
                     // swallowed, so bitmap stays null.
-                    bitmap = BitmapFactory.decodeStream(
-                            ContactsContract.Contacts.openContactPhotoInputStream(
-                                    context.getContentResolver(), photoUri));
-                } catch (SQLiteException ignored) {
+                    try (InputStream photoStream = ContactsContract.Contacts.openContactPhotoInputStream(
+                            context.getContentResolver(), photoUri)) {
+                        bitmap = BitmapFactory.decodeStream(photoStream);
+                    }
+                } catch (SQLiteException | IOException ignored) {
 
                 }
 
