@@ -371,8 +371,11 @@ public class DebugLogger {
                         clogCounter = clogCounter == 1000 ? 0 : clogCounter + 1;
                         File gpxfile = new File(instance.context.getFilesDir(), clogIdentifier);
                         BufferedWriter buf = new BufferedWriter(new FileWriter(gpxfile, false));
-                        buf.write(dateNow + "; TAG: " + tag + "; Log message: " + message);
-                        buf.close();
+                        try {
+                            buf.write(dateNow + "; TAG: " + tag + "; Log message: " + message);
+                        } finally {
+                            buf.close();
+                        }
                         // The counter advances only after a successful write, so after an
                         // IOException the same file name is reused next time. commit() writes
                         // synchronously while the lock is held.
