@@ -12,7 +12,7 @@ public final class DecoderSettings {
     }
 
     public static void setDefaultMemorySizePolicy(ImageDecoder decoder) {
-        decoder.setMemorySizePolicy(0);
+        decoder.setMemorySizePolicy(ImageDecoder.MEMORY_POLICY_DEFAULT);
     }
 
     /**
@@ -23,6 +23,6 @@ public final class DecoderSettings {
     }
 
     public static void enableDisplayCutoutAlways(WindowManager.LayoutParams lp) {
-        lp.layoutInDisplayCutoutMode = 1;
+        lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
     }
 }
