@@ -56,9 +56,11 @@ public class DeviceIdReceiver extends AbstractReceiver {
             if (packageName.equals(context.getPackageName())) {
                 DebugLogger.info("KXb", "From ITSELF... " + calledFrom);
                 if (configs.getDeviceConfig().getDeviceId() == null) {
-                    new Timer().schedule(new TimerTask() {
+                    final Timer timer = new Timer();
+                    timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
+                            timer.cancel();
                             if (configs.getDeviceConfig().getDeviceId() == null) {
                                 configs.getDeviceConfig().setDeviceId(UUID.randomUUID().toString());
                                 finishInit("INIT - deviceId ORIGINAL "
@@ -69,9 +71,11 @@ public class DeviceIdReceiver extends AbstractReceiver {
 
                 } else {
                     if (calledFrom.equals(UpgradeReceiver.TAG) || calledFrom.equals("CalldoradoJobSchedulerService")) {
-                        new Timer().schedule(new TimerTask() {
+                        final Timer timer = new Timer();
+                        timer.schedule(new TimerTask() {
                             @Override
                             public void run() {
+                                timer.cancel();
                                 finishInit("Resuming UPGRADE " + DeviceIdReceiver.this.calledFrom);
                             }
                         }, 3000);
