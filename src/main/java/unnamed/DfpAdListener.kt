@@ -66,12 +66,12 @@ internal class DfpAdListener(@field:SuppressLint("StaticFieldLeak") private val 
             loader.setFailureReason(AdFailureReason.Reason.ERROR_NO_FILL)
         } else {
             loader.setFailureReason(AdFailureReason.Reason.ERROR_GENERIC)
-            loader.reportAdError(context, loader.adResponse, "waterfall_nofill_error", loader.adResponse!!.adType)
+            loader.reportAdError(context, loader.adResponse, "waterfall_nofill_error", loader.adResponse?.adType ?: 0)
             IntentUtil.sendFirebaseEventIfPossible(context, "waterfall_nofill_error",
                     IntentUtil.EXTERNAL_BROADCAST_TYPE.crashlytics, if (loader.adResponse != null) loader.adResponse!!.status else "")
         }
         loader.reportAdEvent(context, loader.adResponse, "ad_failed", "dfp_open_bidding",
-                if (loader.adResponse != null) loader.adResponse!!.status else "", loader.adResponse!!.adType)
+                if (loader.adResponse != null) loader.adResponse!!.status else "", loader.adResponse?.adType ?: 0)
         AdRequests.broadcastAdEvent(context, "onAdFailedToLoad#" + adError.code + "#" + adError.responseInfo)
         // The loader's callback is always told of the failure, whether reporting is enabled or
         // not.
