@@ -75,7 +75,7 @@ public final class DispatchRunnable4 implements Runnable {
          List cacheToSave = cachedList;
          // Trimming keeps entries from the head, so the oldest ones are the ones dropped.
          if(cached.size() >= 101) {
-            cacheToSave = cachedList.subList(0, 99);
+            cacheToSave = cachedList.subList(0, 100);
          }
 
          SharedPreferences.Editor cacheEditor = CacheRepo.preferences.edit();
@@ -111,7 +111,7 @@ public final class DispatchRunnable4 implements Runnable {
          List historyToSave = historyList;
          // As with the cache, trimming drops from the tail, which holds the oldest entries.
          if(history.size() >= 501) {
-            historyToSave = historyList.subList(0, 499);
+            historyToSave = historyList.subList(0, 500);
          }
 
          SharedPreferences.Editor historyEditor = HistRepo.prefs.edit();
