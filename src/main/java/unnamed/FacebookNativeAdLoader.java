@@ -175,6 +175,7 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.xi8 implements Nat
                 xi8(new AdResponseModel(nzd, "ad_failed", null, null,
                         i1z.LRt(), super.hashCode()));
             }
+            return;
         }
 
         if (AppUtils2.isAdFree(pbX)) {
