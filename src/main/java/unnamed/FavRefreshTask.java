@@ -4,6 +4,9 @@ import com.landelio.translator.go.data.repo.HistRepo;
 import com.landelio.translator.go.models.TrField;
 import com.landelio.translator.go.views.activities.FavActivity;
 
+import android.view.View;
+
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -29,21 +32,29 @@ public final class FavRefreshTask implements Runnable {
                 HistRepo.getInstance(favActivity.getApplicationContext()).getClass();
                 List<TrField> list = HistRepo.loadFields();
                 // Rebuilt from scratch each time, so entries no longer marked favourite drop out.
-                favActivity.favList.clear();
+                final List<TrField> favs = new ArrayList<>();
                 for (TrField next : list) {
                     if (next.isFav()) {
-                        favActivity.favList.add(next);
+                        favs.add(next);
                     }
                 }
-                favActivity.runOnUiThread(new FavRefreshTask(favActivity, 1));
+                final FavActivity act = favActivity;
+                favActivity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        act.favList.clear();
+                        act.favList.addAll(favs);
+                        new FavRefreshTask(act, 1).run();
+                    }
+                });
                 return;
             default:
                 favActivity.adapter.notifyDataSetChanged();
                 if (favActivity.favList.isEmpty()) {
-                    // 0 is View.VISIBLE. This branch only ever shows the empty view.
-                    favActivity.emptyView.setVisibility(0);
+                    favActivity.emptyView.setVisibility(View.VISIBLE);
                     return;
                 }
+                favActivity.emptyView.setVisibility(View.GONE);
                 return;
         }
     }
