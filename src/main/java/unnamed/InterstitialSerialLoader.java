@@ -194,7 +194,7 @@ public class InterstitialSerialLoader {
                                 finishedLoading = true;
                                 hasInterstitialResult = true;
                                 if (listener != null) {
-                                    listener.onFailed();
+                                    listener.onCompleted();
 
                                 }
                             }
