@@ -50,7 +50,8 @@ public abstract class MigrationHelper {
         firstDay.setTimeInMillis(timestamp);
         Calendar today = Calendar.getInstance();
 
-        return today.get(Calendar.DAY_OF_YEAR) == firstDay.get(Calendar.DAY_OF_YEAR);
+        return today.get(Calendar.YEAR) == firstDay.get(Calendar.YEAR)
+                && today.get(Calendar.DAY_OF_YEAR) == firstDay.get(Calendar.DAY_OF_YEAR);
     }
 
     public static void fetchMigrationStatus(Context context, ConfirmCallback callback) {
@@ -94,7 +95,8 @@ public abstract class MigrationHelper {
                 Calendar migrationDate = Calendar.getInstance();
                 migrationDate.setTimeInMillis(timestamp);
 
-                callback.onConfirmed(today.get(Calendar.DAY_OF_YEAR) == migrationDate.get(Calendar.DAY_OF_YEAR));
+                callback.onConfirmed(today.get(Calendar.YEAR) == migrationDate.get(Calendar.YEAR)
+                        && today.get(Calendar.DAY_OF_YEAR) == migrationDate.get(Calendar.DAY_OF_YEAR));
             }
         });
     }
