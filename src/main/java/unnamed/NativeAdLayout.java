@@ -88,7 +88,7 @@ public class NativeAdLayout extends NativeAdHolder {
         this.headlineView = new SingleLineTextView(mContext);
         ViewUtil.setId(headlineView);
         if (this.headlineView != null) {
-            this.headlineView.setGravity(RelativeLayout.CENTER_HORIZONTAL);
+            this.headlineView.setGravity(Gravity.CENTER_HORIZONTAL);
             this.headlineView.setLayoutParams(headlineLabelParams);
             this.headlineView.setTextColor(Color.parseColor("#44444f"));
             this.headlineView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
