@@ -43,13 +43,17 @@ public class NetworkLogInterceptor implements Interceptor {
         }
         // Logging enabled: log the request, the response and their bodies
         Request request = realInterceptorChain.request();
+        boolean sent = false;
         try {
             long nanoTime = System.nanoTime();
             DebugLogger.debug("dbZ", String.format("--> Sending request %s", request.url()));
             Buffer buffer = new Buffer();
             RequestBody requestBody = request.body();
-            requestBody.writeTo(buffer);
+            if (requestBody != null) {
+                requestBody.writeTo(buffer);
+            }
             DebugLogger.debug("dbZ", "Req body " + buffer.readUtf8());
+            sent = true;
             Response response = realInterceptorChain.proceed(request);
             long receivedTime = System.nanoTime();
             Request sentRequest = response.request();
@@ -67,6 +71,9 @@ public class NetworkLogInterceptor implements Interceptor {
             return builder.build();
         } catch (Exception e) {
             e.printStackTrace();
+            if (sent) {
+                throw e;
+            }
             Request retryRequest = realInterceptorChain.request();
             retryRequest.getClass();
             return realInterceptorChain.proceed(retryRequest.newBuilder().build());
