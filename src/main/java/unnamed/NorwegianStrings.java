@@ -165,9 +165,7 @@ public class NorwegianStrings extends LocalizedStrings.StringResources {
 
         pickATime = "Velg et tidspunkt";
 
-        // Five minutes as a fraction of a day: 5 / (24 * 60) = 5 / 1440 = 0.003472222. It is
-        // written with a comma as the decimal separator.
-        fiveMinutes = "0,003472222";
+        fiveMinutes = "5 minutter";
         thirtyMinutes = "30 minutter";
         oneHour = "1 time";
         customTime = "Egendefinert tidspunkt";
