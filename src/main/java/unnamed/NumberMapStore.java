@@ -29,9 +29,10 @@ public class NumberMapStore {
 		if (this.numberMap == null) {
 			this.numberMap = new HashMap();
 			HashMap temp = null;
+			FileInputStream in = null;
 
 			try {
-				FileInputStream in = new FileInputStream(new File(context.getFilesDir(), "numberMap"));
+				in = new FileInputStream(new File(context.getFilesDir(), "numberMap"));
 				ObjectInputStream s = new ObjectInputStream(in);
 				temp = (HashMap) s.readObject();
 				s.close();
@@ -45,6 +46,14 @@ public class NumberMapStore {
 				e.printStackTrace();
 			} catch (ClassNotFoundException e) {
 				e.printStackTrace();
+			} finally {
+				if (in != null) {
+					try {
+						in.close();
+					} catch (IOException e) {
+						e.printStackTrace();
+					}
+				}
 			}
 
 			numberMap.putAll(temp == null ? new HashMap() : temp);
@@ -64,15 +73,30 @@ public class NumberMapStore {
 		if (temp != null) {
 			DebugLogger.debug("LDF", "writeObject Size " + temp.size());
 
+			File file = new File(context.getFilesDir(), "numberMap");
+			FileOutputStream out = null;
+			boolean written = false;
 			try {
-				FileOutputStream out = new FileOutputStream(new File(context.getFilesDir(), "numberMap"));
+				out = new FileOutputStream(file);
 				ObjectOutputStream s = new ObjectOutputStream(out);
 				s.writeObject(temp);
 				s.close();
+				written = true;
 			} catch (FileNotFoundException e) {
 				e.printStackTrace();
 			} catch (IOException e) {
 				e.printStackTrace();
+			} finally {
+				if (out != null) {
+					try {
+						out.close();
+					} catch (IOException e) {
+						e.printStackTrace();
+					}
+					if (!written) {
+						file.delete();
+					}
+				}
 			}
 
 		}
