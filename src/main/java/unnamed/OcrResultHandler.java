@@ -140,10 +140,12 @@ public final class OcrResultHandler implements OnSuccessListener, OnFailureListe
             if (cosPositive > max) {
                 max = cosPositive;
             }
-            // Ties resolve in this order: sinNegative (90), cosNegative (180), sinPositive (270),
-            // then 0. With no lines every count is 0, max equals sinNegative, and rotation becomes
-            // 90.
-            if (max == sinNegative) {
+            // Any tie with cosPositive keeps 0; other ties resolve in this order: sinNegative (90),
+            // cosNegative (180), sinPositive (270). With no lines every count is 0, and rotation
+            // stays 0.
+            if (max == cosPositive) {
+                rotation = 0;
+            } else if (max == sinNegative) {
                 rotation = 90;
             } else if (max == cosNegative) {
                 rotation = 180;
