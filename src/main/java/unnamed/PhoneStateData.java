@@ -79,7 +79,7 @@ public class PhoneStateData {
             }
 
             phoneStateData.setPhoneState(phoneState);
-            phoneStateData.setPhoneNumber2(parts[3].substring(12));
+            phoneStateData.setPhoneNumber2(parts[3].substring(13, parts[3].length() - 1));
             phoneStateData.setLastCallSuccessful(parts[4].substring(21).equals("true"));
             phoneStateData.setBlocked2(parts[5].substring(8).equals("true"));
             // toString() prints the length in seconds, but the setter expects milliseconds.
@@ -92,7 +92,7 @@ public class PhoneStateData {
             // The returned object starts with no state listeners.
             phoneStateData.stateListeners.clear();
             phoneStateData.notifyListener();
-            phoneStateData.setFormattedNumber2(parts[11].substring(16));
+            phoneStateData.setFormattedNumber2(parts[11].substring(17, parts[11].length() - 1));
         } catch (Exception e) {
             DebugLogger.debug("TgA", "fromString: " + e);
         }
