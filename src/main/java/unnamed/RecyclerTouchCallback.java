@@ -26,7 +26,7 @@ public class RecyclerTouchCallback extends  ItemTouchHelper.Callback {
         } else if (viewHolder.getItemViewType() == 1) {
             dragFlags = ItemTouchHelper.START | ItemTouchHelper.END;
         }
-        return makeMovementFlags(dragFlags, 0);
+        return makeMovementFlags(dragFlags, ItemTouchHelper.START | ItemTouchHelper.END);
     }
 
     /**
