@@ -52,10 +52,9 @@ public class ReminderList extends ArrayList<NoteItem> {
                             ninetySixJsonObject.getInt("id")
                     );
 
-                    // Each entry is inserted at index 0, so the loaded order is the reverse of the
-                    // stored order. persist() runs after every entry and writes the list in its
-                    // current order, so the stored order flips each time a list is built.
-                    super.add(0, people);
+                    // Each entry is appended, so the loaded order matches the stored order.
+                    // persist() runs after every entry and writes the list in its current order.
+                    super.add(people);
                     persist();
 
                 } catch (JSONException ninetyFive) {
@@ -120,7 +119,7 @@ public class ReminderList extends ArrayList<NoteItem> {
 
     public final void persist() {
 
-        JSONArray eightyFiveJsonArray = new JSONArray(this);
+        JSONArray eightyFiveJsonArray = new JSONArray();
 
         for (NoteItem pnm : this) {
 
