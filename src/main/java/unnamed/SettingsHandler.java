@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * mirrored into the SharedPreferences file cdo_user_settings_pref as a JSON array.
  */
 public class SettingsHandler {
-    public static SettingsHandler instance;
+    public static volatile SettingsHandler instance;
     public Context context;
     public SettingsList settings;
 
