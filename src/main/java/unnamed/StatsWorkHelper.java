@@ -100,7 +100,7 @@ public abstract class StatsWorkHelper {
             DebugLogger.verbose("qq2", "event to insert " + data2.getString("com.calldorado.stats.receiver.extra.event_string"));
           }
         } catch (Exception unused) {
-          DebugLogger.error("qq2", "onHandleWork: Stat is invalid! " + data2.getString("com.calldorado.stats.receiver.extra.event_string"));
+          DebugLogger.error("qq2", "onHandleWork: Stat is invalid! " + (data2 != null ? data2.getString("com.calldorado.stats.receiver.extra.event_string") : null));
         }
         WorkManager.getInstance(context).beginUniqueWork("cdo_stats_comm_worker", ExistingWorkPolicy.APPEND, (OneTimeWorkRequest) builder2.build()).enqueue();
       }
