@@ -137,6 +137,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
                         } else {
                             params.y = endY;
                         }
+                        window.windowManager.updateViewLayout(window.overlayView, params);
                         break;
                     case MotionEvent.ACTION_MOVE:
                         // Move the view with finger (screen coordinates)
