@@ -71,11 +71,10 @@ public final class WidgetTask implements Runnable {
                 while (it.hasNext()) {
                     TrField trField4 = (TrField) it.next();
                     Log.d("LLLLLLL", trField4.getFrom() + " | " + trField4.getTo() + " | " + trField4.getTextOriginal());
-                    // A match needs the same target, the same source and the same original text
-                    // after trimming. The first match wins, and trField3 stays null when none
-                    // matches.
-                    // A text field's translation is cached without a source: the configured one asks.
-                    if (trField4.getTo().equals(trField2.getTo()) && trField2.getFrom().equals(trField4.getFrom()) && trField4.getTextOriginal().trim().equals(trField2.getTextOriginal().trim())) {
+                    // A match needs the same target, the same source (or none cached, as for a text
+                    // field's translation) and the same original text after trimming. The first
+                    // match wins, and trField3 stays null when none matches.
+                    if (trField4.getTo().equals(trField2.getTo()) && (TextUtils.isEmpty(trField4.getFrom()) || trField2.getFrom().equals(trField4.getFrom())) && trField4.getTextOriginal().trim().equals(trField2.getTextOriginal().trim())) {
                         trField3 = trField4;
                         break;
                     }
