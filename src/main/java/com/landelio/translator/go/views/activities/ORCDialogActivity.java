@@ -56,7 +56,7 @@ public class ORCDialogActivity extends AppCompatActivity {
             finish();
         } else if (requestCode == 11) {
             // The photo is cropped into the same fixed file the Translate tab uses.
-            UCrop.of(Uri.fromFile(new File(pendingText)), Uri.fromFile(new File(getExternalCacheDir(), "cropped.png"))).start(this);
+            UCrop.of(Uri.fromFile(new File(pendingText == null ? "" : pendingText)), Uri.fromFile(new File(getExternalCacheDir(), "cropped.png"))).start(this);
         } else if (requestCode == UCrop.REQUEST_CROP) {
             Intent intent = new Intent(this, ImageORCActivity.class);
             intent.putExtra("DATA", new File(getExternalCacheDir(), "cropped.png").getAbsolutePath());
