@@ -108,8 +108,7 @@ public class DicExpSheet extends BottomSheetDialogFragment implements View.OnCli
     }
 
     /**
-     * Builds the request from the constructor fields and sends it. It is called again on every
-     * network failure.
+     * Builds the request from the constructor fields and sends it.
      */
     public final void loadDictionary() {
         TrPostData postData = new TrPostData();
@@ -127,9 +126,9 @@ public class DicExpSheet extends BottomSheetDialogFragment implements View.OnCli
         NService.getInstance().api().getDictionaryExamples(postData).enqueue(new Callback<List<DicExpData>>() {
             @Override
             public final void onFailure(@NonNull Call<List<DicExpData>> call, @NonNull Throwable t) {
-                // A failed call rebuilds and resends the same request at once, and the spinner
-                // stays on meanwhile.
-                loadDictionary();
+                // handled like an unsuccessful response
+                Toast.makeText(getContext(), R.string.err_translate, Toast.LENGTH_SHORT).show();
+                DicExpSheet.this.dismiss();
             }
 
             @Override
