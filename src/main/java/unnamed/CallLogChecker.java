@@ -178,7 +178,7 @@ public class CallLogChecker {
             if (call.timestamp > 0) {
                 long now = Calendar.getInstance().getTimeInMillis();
                 // calls made within the last MINUTES_BANNED minutes exclude the caller
-                boolean minutesBanned = ((int) now - (int) call.timestamp) / 60000 <= MINUTES_BANNED;
+                boolean minutesBanned = (now - call.timestamp) / 60000 <= MINUTES_BANNED;
                 if (minutesBanned) {
                     DebugLogger.debug("yoB", " Banned = " + call.name);
                     if (!bannedOutgoing.contains(call.name)) {
