@@ -17,6 +17,7 @@ import com.landelio.translator.go.views.activities.MainActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -51,7 +52,20 @@ public abstract class TestSupport {
     @Before
     @After
     public void freshStart() {
+        System.setProperty("go.api.url", "http://localhost:" + server.getAddress().getPort() + "/");
         reset();
+    }
+
+    /**
+     * The server out of reach, as without a network: the app's next calls fail to connect.
+     */
+    public static void offline() throws IOException {
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        System.setProperty("go.api.url", "http://localhost:" + closedPort + "/");
+        NService.instance = null;
     }
 
     /**

@@ -37,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /** The floating translator as its user meets it: another app's screen, the bubble, the server stand-in. */
@@ -175,6 +176,20 @@ public class MyAccessibilityServiceTest extends TestSupport {
         idleUntil(30, () -> "Buenos días".contentEquals(popup.outputText.getText()));
         idleUntil(30, () -> !HistRepo.loadFields().isEmpty());
         assertEquals("Good morning", HistRepo.loadFields().get(0).getTextOriginal());
+    }
+
+    @Test
+    public void withoutANetworkTheQuickPopupOffersToTryAgain() throws Exception {
+        connect();
+        TrDialog popup = Robolectric.buildActivity(TrDialog.class, option(R.id.center)).setup().get();
+        offline();
+
+        popup.inputText.setText("Good morning");
+        popup.inputText.onEditorAction(EditorInfo.IME_ACTION_DONE);
+
+        idleUntil(30, () -> popup.retryPanel.getVisibility() == View.VISIBLE);
+        assertEquals(View.INVISIBLE, popup.progressBar.getVisibility());
+        assertEquals("Translation failed. Try again.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

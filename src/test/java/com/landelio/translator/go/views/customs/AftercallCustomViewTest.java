@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The translator the app puts on the aftercall SDK's screen after a call, with the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,5 +49,18 @@ public class AftercallCustomViewTest extends TestSupport {
         afterCall.findViewById(R.id.copy_translation).performClick();
         ClipboardManager clipboard = (ClipboardManager) afterCall.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("The dog eats.", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void withoutANetworkItStopsAndSaysTheTranslationFailed() throws Exception {
+        Activity afterCall = Robolectric.buildActivity(CallerIdActivity.class).setup().get();
+        offline();
+        EditText input = afterCall.findViewById(R.id.inputText);
+        input.setText("The cat is on the table.");
+        input.onEditorAction(EditorInfo.IME_ACTION_DONE);
+
+        idleUntil(20, () -> ShadowToast.getLatestToast() != null);
+        assertEquals("Translation failed. Try again.", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.INVISIBLE, afterCall.findViewById(R.id.progress_bar).getVisibility());
     }
 }

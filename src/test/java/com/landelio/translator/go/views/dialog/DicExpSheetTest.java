@@ -2,6 +2,7 @@ package com.landelio.translator.go.views.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
@@ -72,5 +73,17 @@ public class DicExpSheetTest extends TestSupport {
         DicExpSheet none = examples(translated("apple"), 0);
         assertFalse(none.isAdded());
         assertEquals("No examples for \"manzana\"", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void withoutANetworkTheSheetClosesWithAnError() throws Exception {
+        TrResultActivity house = translated("house");
+        offline();
+
+        house.dictList.getChildAt(0).performClick();
+
+        idleUntil(10, () -> ShadowToast.getLatestToast() != null);
+        assertEquals("Could not translate. Try again.", ShadowToast.getTextOfLatestToast());
+        assertNull(house.getSupportFragmentManager().findFragmentByTag("dic_exp"));
     }
 }

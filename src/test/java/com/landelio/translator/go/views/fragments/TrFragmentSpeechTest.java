@@ -61,7 +61,8 @@ public class TrFragmentSpeechTest extends TestSupport {
         return recognizer;
     }
 
-    static Bundle heard(String words) {
+    /** What the recognizer heard: its best match first, then any alternatives. */
+    static Bundle heard(String... words) {
         Bundle results = new Bundle();
         results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(words)));
         return results;
@@ -81,7 +82,7 @@ public class TrFragmentSpeechTest extends TestSupport {
             ShadowSpeechRecognizer recognizer = listen(tab.micButton);
             assertEquals("en", recognizer.getLastRecognizerIntent().getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
             assertTrue(tab.micButton.isSelected());
-            recognizer.triggerOnResults(heard(utterance[0]));
+            recognizer.triggerOnResults(heard(utterance[0], utterance[0].toLowerCase()));
 
             Intent next = shadowOf(tab.requireActivity()).getNextStartedActivity();
             TrResultActivity result = Robolectric.buildActivity(TrResultActivity.class, next).setup().get();
@@ -125,6 +126,19 @@ public class TrFragmentSpeechTest extends TestSupport {
         ShadowTextToSpeech.addLanguageAvailability(Locale.ENGLISH);
         row.findViewById(R.id.shareButton).performClick();
         assertEquals("The dog is big.", shadowOf(discuss.discAdapter.tts).getLastSpokenText());
+    }
+
+    @Test
+    public void withoutANetworkAConversationDropsWhatWasSaid() throws Exception {
+        TrFragment tab = openTranslateTab();
+        tab.keyboardButton.performClick();
+        DiscussActivity discuss = Robolectric.buildActivity(DiscussActivity.class, shadowOf(tab.requireActivity()).getNextStartedActivity()).setup().get();
+        offline();
+
+        listen(discuss.firstButton).triggerOnResults(heard("The cat is on the table."));
+
+        idleUntil(20, () -> discuss.messages.isEmpty());
+        assertEquals("Translation failed", ShadowToast.getTextOfLatestToast());
     }
 
     /** The translation a bubble shows, once it is scrolled into view. */
