@@ -34,7 +34,7 @@ public final class AppUtils2 {
         DebugLogger.debug(tag, message + value);
     }
 
-    public static boolean isAdFree(Context context) {
+    public static boolean isCustomAdEventsEnabled(Context context) {
         return CalldoradoApplication.getInstance(context).getConfigs().getRemoteConfig().isCustomAdEventsEnabled();
     }
 }

@@ -36,7 +36,7 @@ internal class BiddingBannerAdLoader(context: Context, adProfileModel: AdProfile
         banner.loadAd(AdRequests.buildAdRequest(banner.context, adProfileModel))
         // Stored only after the load request is issued.
         bannerView = banner
-        if (AppUtils2.isAdFree(context)) {
+        if (AppUtils2.isCustomAdEventsEnabled(context)) {
             sendEvent(AdResponseModel("dfp_open_bidding", "ad_requested", null, null, adProfileModel.adUnitId,
                     adProfileModel.hashCode()))
         }

@@ -58,7 +58,7 @@ internal class BiddingNativeAdLoader(context: Context, adProfileModel: AdProfile
         } catch (e: Exception) {
             DebugLogger.debug(TAG, "load: Error occurred while trying to load")
         }
-        if (AppUtils2.isAdFree(context)) {
+        if (AppUtils2.isCustomAdEventsEnabled(context)) {
             sendEvent(AdResponseModel("dfp_open_bidding", "ad_requested", null, null,
             adProfileModel.adUnitId, adProfileModel.hashCode()))
         }

@@ -20,7 +20,7 @@ internal class DfpAdListener(@field:SuppressLint("StaticFieldLeak") private val 
     // set once the ad is closed; click, close and open reports are skipped until the next impression
     private var closed = false
     override fun onAdClicked() {
-        // Click reports are skipped between a close and the next impression. The ad-free event
+        // Click reports are skipped between a close and the next impression. The custom ad event
         // below is sent regardless.
         if (!closed) {
             DebugLogger.debug(loader.javaClass.simpleName, "onAdClicked  " + Thread.currentThread())
@@ -28,8 +28,8 @@ internal class DfpAdListener(@field:SuppressLint("StaticFieldLeak") private val 
             loader.trackEvent(context, "dfp_open_bidding")
             AdRequests.broadcastAdEvent(context, "onAdClicked")
         }
-        // This event depends only on isAdFree, not on the closed flag.
-        if (AppUtils2.isAdFree(context)) {
+        // This event depends only on isCustomAdEventsEnabled, not on the closed flag.
+        if (AppUtils2.isCustomAdEventsEnabled(context)) {
             loader.sendEvent(AdResponseModel("dfp_open_bidding", "ad_click", null, null, loader.adUnitId, loader.hashCode()))
         }
     }
@@ -41,7 +41,7 @@ internal class DfpAdListener(@field:SuppressLint("StaticFieldLeak") private val 
                     if (loader.adResponse != null) loader.adResponse!!.status else "", loader.adResponse!!.adType)
             AdRequests.broadcastAdEvent(context, "onAdClosed")
         }
-        if (AppUtils2.isAdFree(context)) {
+        if (AppUtils2.isCustomAdEventsEnabled(context)) {
             loader.sendEvent(AdResponseModel("dfp_open_bidding", "ad_closed", null, null, loader.adUnitId, loader.hashCode()))
         }
         // Set only after reporting, so the first close is reported and later close, click or open
@@ -86,7 +86,7 @@ internal class DfpAdListener(@field:SuppressLint("StaticFieldLeak") private val 
         AdRequests.broadcastAdEvent(context, "onAdImpression")
         // A new impression lifts the mute set by onAdClosed.
         closed = false
-        if (AppUtils2.isAdFree(context)) {
+        if (AppUtils2.isCustomAdEventsEnabled(context)) {
             loader.sendEvent(AdResponseModel("dfp_open_bidding", "ad_impression", null, null, loader.adUnitId, loader.hashCode()))
         }
     }
@@ -115,7 +115,7 @@ internal class DfpAdListener(@field:SuppressLint("StaticFieldLeak") private val 
             // An open is also reported as a click. Both stay under the same closed guard.
             onAdClicked()
         }
-        if (AppUtils2.isAdFree(context)) {
+        if (AppUtils2.isCustomAdEventsEnabled(context)) {
             loader.sendEvent(AdResponseModel("dfp_open_bidding", "ad_opened", null, null, loader.adUnitId, loader.hashCode()))
         }
     }

@@ -191,7 +191,7 @@ public class DfpNativeAdLoader extends AdLoader2 {
                 callback.onFailed(e.getMessage());
                 failed = true;
             }
-            if (AppUtils2.isAdFree(context)) {
+            if (AppUtils2.isCustomAdEventsEnabled(context)) {
                 sendAdResponse(new AdResponseModel("dfpnative", "ad_failed",
                         null, null, adProfile.getAdUnitId(), super.hashCode()));
             }

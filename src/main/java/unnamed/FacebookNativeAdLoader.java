@@ -76,7 +76,7 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.xi8 implements Nat
         }
         clicked = true;
 
-        if (AppUtils2.isAdFree(pbX)) {
+        if (AppUtils2.isCustomAdEventsEnabled(pbX)) {
             xi8(new AdResponseModel(nzd, "ad_click", null, null,
                     i1z.LRt(), super.hashCode()));
         }
@@ -171,14 +171,14 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.xi8 implements Nat
                 }
             }
 
-            if (AppUtils2.isAdFree(pbX)) {
+            if (AppUtils2.isCustomAdEventsEnabled(pbX)) {
                 xi8(new AdResponseModel(nzd, "ad_failed", null, null,
                         i1z.LRt(), super.hashCode()));
             }
             return;
         }
 
-        if (AppUtils2.isAdFree(pbX)) {
+        if (AppUtils2.isCustomAdEventsEnabled(pbX)) {
             xi8(new AdResponseModel(nzd, "ad_success", null, null, i1z.LRt(),
                     super.hashCode()));
         }
@@ -210,7 +210,7 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.xi8 implements Nat
                         i1z == null ? "" : i1z.LRt());
             }
         }
-        if (AppUtils2.isAdFree(pbX)) {
+        if (AppUtils2.isCustomAdEventsEnabled(pbX)) {
             xi8(new AdResponseModel(nzd, "ad_failed", error.getErrorCode(),
                     error.getErrorMessage(), i1z.LRt(),
                     super.hashCode()));
@@ -246,7 +246,7 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.xi8 implements Nat
         xi8(pbX, i1z, "ad_impression", "facebook", i1z == null ? "" : i1z.LRt(), i1z.Kiy());
         // An impression re-enables click reporting for the next click.
         clicked = false;
-        if (AppUtils2.isAdFree(pbX)) {
+        if (AppUtils2.isCustomAdEventsEnabled(pbX)) {
             xi8(new AdResponseModel(nzd, "ad_impression", null, null, i1z.LRt(),
                     super.hashCode()));
         }
@@ -254,7 +254,7 @@ public class FacebookNativeAdLoader extends com.calldorado.ad.xi8 implements Nat
 
     @Override
     public final void onMediaDownloaded(Ad ad) {
-        if (AppUtils2.isAdFree(pbX)) {
+        if (AppUtils2.isCustomAdEventsEnabled(pbX)) {
             xi8(new AdResponseModel(nzd, "ad_on_media_downloaded", null,
                     null, i1z.LRt(), super.hashCode()));
         }
