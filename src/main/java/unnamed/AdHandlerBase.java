@@ -22,9 +22,9 @@ public abstract class AdHandlerBase {
 
     public abstract void init(Context context);
 
-    public abstract void load();
+    public abstract void destroy();
 
-    public abstract boolean hasAd();
+    public abstract boolean showAd();
 
     public void onStop() {
     }
@@ -36,5 +36,5 @@ public abstract class AdHandlerBase {
         StatsReceiver.broadCastAdCallbackEventProvider(context, this.adProfile, eventAction, provider, status, adUnitId);
     }
 
-    public abstract boolean isAvailable();
+    public abstract boolean isExpired();
 }

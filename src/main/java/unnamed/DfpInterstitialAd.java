@@ -39,13 +39,13 @@ public class DfpInterstitialAd extends AdHandlerBase {
     }
 
     @Override
-    public void load() {
+    public void destroy() {
         interstitialAd = null;
         System.gc();
     }
 
     @Override
-    public boolean isAvailable() {
+    public boolean isExpired() {
         return false;
     }
 
@@ -76,7 +76,7 @@ public class DfpInterstitialAd extends AdHandlerBase {
 
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
-                // Stored before adLoaded is set, because hasAd checks both.
+                // Stored before adLoaded is set, because showAd checks both.
                 DfpInterstitialAd.this.interstitialAd = interstitialAd;
 
                 DfpInterstitialAd.this.interstitialAd.setFullScreenContentCallback(new InterstitialFullScreenCallback(DfpInterstitialAd.this, context));
@@ -177,7 +177,7 @@ public class DfpInterstitialAd extends AdHandlerBase {
     }
 
     @Override
-    public boolean hasAd() {
+    public boolean showAd() {
         if (interstitialAd != null) {
             DebugLogger.debug("GIp", "Trying to display interstitial");
             if (adLoaded) {

@@ -46,8 +46,8 @@ public class FacebookInterstitialAd extends AdHandlerBase {
     }
 
     @Override
-    public final void load() {
-        // Destroys and drops the current ad. Afterwards isAvailable returns true and hasAd only
+    public final void destroy() {
+        // Destroys and drops the current ad. Afterwards isExpired returns true and showAd only
         // logs, until init creates a new one.
         if (interstitialAd != null) {
             interstitialAd.destroy();
@@ -56,7 +56,7 @@ public class FacebookInterstitialAd extends AdHandlerBase {
     }
 
     @Override
-    public final boolean isAvailable() {
+    public final boolean isExpired() {
 
         // Returns true when no ad exists or when the current one reports itself invalidated.
         if (interstitialAd != null) {
@@ -184,7 +184,7 @@ public class FacebookInterstitialAd extends AdHandlerBase {
             // first request.
             InterstitialAd.InterstitialLoadAdConfig loadAdConfig = interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build();
             // Cleared before the request. Otherwise a flag left true by an earlier load would let
-            // hasAd call show() on the new, unloaded ad.
+            // showAd call show() on the new, unloaded ad.
             adLoaded = false;
             // Set true before each request. onError later sets it false and onAdLoaded sets it
             // true again.
@@ -203,7 +203,7 @@ public class FacebookInterstitialAd extends AdHandlerBase {
     }
 
     @Override
-    public final boolean hasAd() {
+    public final boolean showAd() {
         if (interstitialAd != null) {
             if (adLoaded) {
                 interstitialAd.show();

@@ -55,7 +55,7 @@ public class InterstitialSerialLoader {
 
     public final void destroyCurrent() {
         if (currentInterstitial != null) {
-            currentInterstitial.load();
+            currentInterstitial.destroy();
         } else {
             DebugLogger.warning("kdt", "Cannot destroy current interstitial because it is null");
         }
@@ -81,13 +81,13 @@ public class InterstitialSerialLoader {
             // it.
             if (currentInterstitial.used) {
                 DebugLogger.warning("kdt", "Not showing interstitial, already shown!");
-            } else if (currentInterstitial.isAvailable()) {
+            } else if (currentInterstitial.isExpired()) {
                 DebugLogger.warning("kdt", "The interstitial has expired! Requesting new.");
                 // index is not reset, so the new walk resumes from the current profile rather than
                 // the first.
                 startLoading();
             } else {
-                shown = currentInterstitial.hasAd();
+                shown = currentInterstitial.showAd();
                 currentInterstitial.used = true;
                 MiscHelpers.logShown("Showing interstitial ", shown, "kdt");
             }
