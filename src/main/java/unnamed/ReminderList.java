@@ -22,42 +22,42 @@ public class ReminderList extends ArrayList<NoteItem> {
         super();
         prefs = context.getSharedPreferences("cdo_pager", Context.MODE_PRIVATE);
 
-        String ninetySevenJsonString = context.getSharedPreferences(
+        String storedJson = context.getSharedPreferences(
                 "cdo_pager"
                 , Context.MODE_PRIVATE
         ).getString(this.remindersKey, null);
 
-        if (ninetySevenJsonString != null) {
+        if (storedJson != null) {
 
-            JSONArray ninetyNineJsonArray;
-            NoteItem people;
+            JSONArray storedArray;
+            NoteItem item;
 
             clear();
             try {
-                ninetyNineJsonArray = new JSONArray(ninetySevenJsonString);
+                storedArray = new JSONArray(storedJson);
             } catch (JSONException e) {
                 // If the stored JSON cannot be parsed, the list stays empty and the stored value
                 // is left as it was.
                 return;
             }
-            for (int ninetyEight = 0; ninetyEight < ninetyNineJsonArray.length(); ninetyEight++) {
+            for (int i = 0; i < storedArray.length(); i++) {
 
                 try {
-                    JSONObject ninetySixJsonObject = ninetyNineJsonArray.getJSONObject(ninetyEight);
+                    JSONObject object = storedArray.getJSONObject(i);
 
-                    people = new NoteItem(
-                            ninetySixJsonObject.getString("title"),
-                            ninetySixJsonObject.getLong("date"),
-                            ninetySixJsonObject.getInt("color"),
-                            ninetySixJsonObject.getInt("id")
+                    item = new NoteItem(
+                            object.getString("title"),
+                            object.getLong("date"),
+                            object.getInt("color"),
+                            object.getInt("id")
                     );
 
                     // Each entry is appended, so the loaded order matches the stored order.
                     // persist() runs after every entry and writes the list in its current order.
-                    super.add(people);
+                    super.add(item);
                     persist();
 
-                } catch (JSONException ninetyFive) {
+                } catch (JSONException e) {
                     // Skip entries that cannot be parsed
                 }
             }
@@ -75,8 +75,8 @@ public class ReminderList extends ArrayList<NoteItem> {
     }
 
     @Override
-    public final void add(int pv, NoteItem noteItem) {
-        super.add(pv, noteItem);
+    public final void add(int index, NoteItem noteItem) {
+        super.add(index, noteItem);
         persist();
     }
 
@@ -110,37 +110,37 @@ public class ReminderList extends ArrayList<NoteItem> {
 
     public final NoteItem replaceAt(
             int position,
-            NoteItem contact) {
+            NoteItem item) {
 
-        NoteItem r = super.set(position, contact);
+        NoteItem r = super.set(position, item);
         this.persist();
         return r;
     }
 
     public final void persist() {
 
-        JSONArray eightyFiveJsonArray = new JSONArray();
+        JSONArray array = new JSONArray();
 
-        for (NoteItem pnm : this) {
+        for (NoteItem item : this) {
 
-            JSONObject eightySevenJsonObject = new JSONObject();
+            JSONObject object = new JSONObject();
 
             try {
 
-                eightySevenJsonObject.put("color", pnm.color);
-                eightySevenJsonObject.put("title", pnm.title);
-                eightySevenJsonObject.put("date", pnm.date);
+                object.put("color", item.color);
+                object.put("title", item.title);
+                object.put("date", item.date);
                 // The field index is written under "id", the key the constructor reads back.
-                eightySevenJsonObject.put("id", pnm.index);
+                object.put("id", item.index);
 
-            } catch (JSONException eighty) {
-                eighty.printStackTrace();
+            } catch (JSONException e) {
+                e.printStackTrace();
             }
 
-            eightyFiveJsonArray.put(eightySevenJsonObject);
+            array.put(object);
         }
 
-        DebugLogger.debug("oAE", "toJsonString: " + eightyFiveJsonArray);
+        DebugLogger.debug("oAE", "toJsonString: " + array);
 
         // apply() writes in the background; the in-memory list is the current state in the
         // meantime.
@@ -148,7 +148,7 @@ public class ReminderList extends ArrayList<NoteItem> {
                 .edit()
                 .putString(
                         this.remindersKey,
-                        eightyFiveJsonArray.toString()
+                        array.toString()
                 )
                 .apply();
     }
