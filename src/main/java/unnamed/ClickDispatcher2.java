@@ -67,7 +67,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 com.inmobi.media.p6.a((com.inmobi.media.p6) target, view);
                 return;
             case 7:
-                PhrasebookListActivity.f((PhrasebookListActivity) target, view);
+                PhrasebookListActivity.onBackClick((PhrasebookListActivity) target, view);
                 return;
             case 8:
                 LSelectorFragment lSelectorFragment = (LSelectorFragment) target;

@@ -18,6 +18,6 @@ public final class TrScreenLanguageListener implements BILSelectSheet.OnSelectLi
     public final void onSelect(String to, String from) {
         this.activity.targetLang = to;
         this.activity.sourceLang = from;
-        this.activity.f();
+        this.activity.translateFields();
     }
 }

@@ -58,15 +58,15 @@ public class CDOOptInActivity extends AppCompatActivity {
         messageText.setText(spannable);
         messageText.setMovementMethod(LinkMovementMethod.getInstance());
         overlayPermissionManager = new OverlayPermissionManager(this);
-        findViewById(R.id.accept).setOnClickListener(view -> g());
-        f(Settings.canDrawOverlays(this));
+        findViewById(R.id.accept).setOnClickListener(view -> nextAcceptStep());
+        markPermission(Settings.canDrawOverlays(this));
         ConsentManager.getInstance(getApplicationContext()).requestConsent(this, new OptInPermissionHandler(this));
     }
 
     /**
      * Marks the permission row as granted or not.
      */
-    public final void f(boolean isEnable) {
+    public final void markPermission(boolean isEnable) {
         permissionView.setSelected(isEnable);
     }
 
@@ -74,7 +74,7 @@ public class CDOOptInActivity extends AppCompatActivity {
      * The next step of accepting: the phone permission, then drawing over other apps, then the
      * set-up pages.
      */
-    public final void g() {
+    public final void nextAcceptStep() {
         if (permissionState == 0) {
             permissionState = 1;
             requestPermissions(new String[]{Manifest.permission.READ_PHONE_STATE}, overlayRequestCode);
@@ -96,8 +96,8 @@ public class CDOOptInActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 2803) {
             overlayPermissionManager.waiting = false;
-            f(Settings.canDrawOverlays(this));
-            g();
+            markPermission(Settings.canDrawOverlays(this));
+            nextAcceptStep();
         }
     }
 
@@ -105,7 +105,7 @@ public class CDOOptInActivity extends AppCompatActivity {
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == overlayRequestCode) {
-            g();
+            nextAcceptStep();
         }
     }
 }

@@ -36,7 +36,7 @@ class GrammarActivity$2 extends ClickableSpan {
      */
     @Override
     public final void onClick(View widget) {
-        activity.g(data);
+        activity.showMistake(data);
     }
 
     @Override

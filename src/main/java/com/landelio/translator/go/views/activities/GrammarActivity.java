@@ -80,7 +80,7 @@ public class GrammarActivity extends AppCompatActivity {
      * Shows the explanation and the suggestions of one mistake; a suggestion applies it, Ignore
      * drops it.
      */
-    public final void g(GrData data) {
+    public final void showMistake(GrData data) {
         selectedError = data;
         explanationText.setText(data.description);
         SuggestionAdapter adapter = new SuggestionAdapter(this, data.suggestions, data.bad);
@@ -124,7 +124,7 @@ public class GrammarActivity extends AppCompatActivity {
         recheckButton.setVisibility(text.equals(lastResult) ? View.GONE : View.VISIBLE);
         // The selection moved on to the next mistake when one was applied or ignored.
         if (errors.contains(selectedError)) {
-            g(selectedError);
+            showMistake(selectedError);
         }
     }
 

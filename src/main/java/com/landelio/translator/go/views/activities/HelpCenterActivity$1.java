@@ -28,7 +28,7 @@ class HelpCenterActivity$1 implements ViewPager.OnPageChangeListener {
     @Override
     public final void onPageSelected(int position) {
         activity.currentPage = position;
-        activity.f(position);
+        activity.markPage(position);
     }
 
     /**

@@ -45,7 +45,7 @@ public class HelpCenterActivity extends AppCompatActivity {
     /**
      * Marks the dot of the page shown; the last page has no next.
      */
-    public final void f(int position) {
+    public final void markPage(int position) {
         dotsLayout.removeAllViews();
         for (int i = 0; i < pages.size(); i++) {
             TextView dot = new TextView(this);
@@ -78,6 +78,6 @@ public class HelpCenterActivity extends AppCompatActivity {
         nextText.setOnClickListener(new HelpCenterClickListener(this, 0));
         findViewById(R.id.help_prev).setOnClickListener(new HelpCenterClickListener(this, 1));
         skipText.setOnClickListener(new HelpCenterClickListener(this, 2));
-        f(currentPage);
+        markPage(currentPage);
     }
 }

@@ -28,7 +28,7 @@ class StartActivity$3 implements Callback<ConfInit> {
 
     @Override
     public final void onResponse(Call<ConfInit> call, Response<ConfInit> response) {
-        activity.g();
+        activity.showAppOpenAdThenLeave();
     }
 
     /**
@@ -38,9 +38,9 @@ class StartActivity$3 implements Callback<ConfInit> {
     public final void onFailure(Call<ConfInit> call, Throwable t) {
         if (activity.attempts < 2) {
             activity.attempts++;
-            activity.f();
+            activity.requestConfig();
         } else {
-            activity.g();
+            activity.showAppOpenAdThenLeave();
         }
     }
 }

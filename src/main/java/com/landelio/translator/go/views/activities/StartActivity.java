@@ -51,13 +51,13 @@ public class StartActivity extends AppCompatActivity {
             String lang = Locale.getDefault().getLanguage();
             NService.getInstance().api().getRandomQuote(lang).enqueue(new StartActivity$2(this, lang, today));
         }
-        f();
+        requestConfig();
     }
 
     /**
      * Asks for the init config; StartActivity$3 retries through attempts.
      */
-    public final void f() {
+    public final void requestConfig() {
         NService.getInstance().api().getConfig(Locale.getDefault().getLanguage()).enqueue(new StartActivity$3(this));
     }
 
@@ -65,7 +65,7 @@ public class StartActivity extends AppCompatActivity {
      * Sets up the app-open ad, which leaves the screen once it is done with; after three seconds
      * the screen is left anyway unless an ad is showing.
      */
-    public final void g() {
+    public final void showAppOpenAdThenLeave() {
         rootView.postDelayed(new StartActivityRunnable(this, 1), 3000);
         new StartActivityRunnable(this, 2).run();
     }

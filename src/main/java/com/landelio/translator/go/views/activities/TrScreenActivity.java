@@ -66,7 +66,7 @@ public class TrScreenActivity extends AppCompatActivity {
         fields = ((TrFieldWrapper) getIntent().getSerializableExtra("DATA")).fields;
         sourceLang = Data.getConfig(this).getLngFrom();
         targetLang = Data.getConfig(this).getLngTo();
-        f();
+        translateFields();
     }
 
     @Override
@@ -77,7 +77,7 @@ public class TrScreenActivity extends AppCompatActivity {
     /**
      * Shows the pair and sends all fields in one request; a screen without text shows a note.
      */
-    public final void f() {
+    public final void translateFields() {
         String from = sourceLang.isEmpty() ? getString(2131951748) : Locale.forLanguageTag(sourceLang).getDisplayLanguage();
         titleView.setText(from + " → " + Locale.forLanguageTag(targetLang).getDisplayLanguage());
         layout.removeAllViews();

@@ -94,16 +94,16 @@ public class PhrasebookListActivity extends AppCompatActivity {
         finish();
     }
 
-    private void _lambda$onCreate$2() {
+    private void loadPhrases() {
         new Handler(Looper.getMainLooper()).post(new DispatchRunnable4(this, fetchData(), 8));
     }
 
-    private void _lambda$onCreate$1(List list) {
+    private void showPhrases(List list) {
         progressPan.setVisibility(View.GONE);
         initView(list);
     }
 
-    private void _lambda$onCreate$0(View view) {
+    private void back(View view) {
         onBackPressed();
     }
 
@@ -133,15 +133,15 @@ public class PhrasebookListActivity extends AppCompatActivity {
     }
 
     public static void runDeferredTask(PhrasebookListActivity phrasebookListActivity) {
-        phrasebookListActivity._lambda$onCreate$2();
+        phrasebookListActivity.loadPhrases();
     }
 
     public static void onPhrasesLoaded(PhrasebookListActivity phrasebookListActivity, List list) {
-        phrasebookListActivity._lambda$onCreate$1(list);
+        phrasebookListActivity.showPhrases(list);
     }
 
-    public static void f(PhrasebookListActivity phrasebookListActivity, View view) {
-        phrasebookListActivity._lambda$onCreate$0(view);
+    public static void onBackClick(PhrasebookListActivity phrasebookListActivity, View view) {
+        phrasebookListActivity.back(view);
     }
 
     static {
