@@ -53,8 +53,8 @@ public class CDOOptInActivity extends AppCompatActivity {
         String terms = getString(R.string.terms_of_use);
         String privacy = getString(R.string.privacy_policy);
         SpannableString spannable = new SpannableString(message);
-        spannable.setSpan(new CDOOptInActivity$1(this), message.indexOf(terms), message.indexOf(terms) + terms.length(), 33);
-        spannable.setSpan(new CDOOptInActivity$2(this), message.indexOf(privacy), message.indexOf(privacy) + privacy.length(), 33);
+        spannable.setSpan(new OptInTermsSpan(this), message.indexOf(terms), message.indexOf(terms) + terms.length(), 33);
+        spannable.setSpan(new OptInPrivacySpan(this), message.indexOf(privacy), message.indexOf(privacy) + privacy.length(), 33);
         messageText.setText(spannable);
         messageText.setMovementMethod(LinkMovementMethod.getInstance());
         overlayPermissionManager = new OverlayPermissionManager(this);

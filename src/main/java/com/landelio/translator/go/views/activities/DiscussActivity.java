@@ -84,7 +84,7 @@ public class DiscussActivity extends AppCompatActivity {
         if (speechRecognizer == null) {
             speechRecognizer = SpeechRecognizer.createSpeechRecognizer(this);
         }
-        speechRecognizer.setRecognitionListener(new DiscussActivity$1(this, mine));
+        speechRecognizer.setRecognitionListener(new DiscussRecognitionListener(this, mine));
         Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, mine ? Data.getConfig(this).getLngFromB() : Data.getConfig(this).getLngToB());

@@ -53,7 +53,7 @@ public class FavActivity extends BaseActivity {
         if (Data.getConfig(this).isPremium()) {
             adView.setVisibility(View.GONE);
         } else {
-            adView.setAdListener(new FavActivity$1());
+            adView.setAdListener(new FavAdListener());
             adView.getViewTreeObserver().addOnGlobalLayoutListener(new FavLayoutListener(this));
         }
     }

@@ -108,12 +108,12 @@ public class GrammarActivity extends AppCompatActivity {
             postData.from = language;
             postData.k = Mix.padToFive(postData.text);
             postData.k = Mix.sha256Hex(postData.k + "ZERO");
-            NService.getInstance().api().checkGrammar(postData).enqueue(new GrammarActivity$1(this, postData));
+            NService.getInstance().api().checkGrammar(postData).enqueue(new GrammarCheckCallback(this, postData));
             return;
         }
         SpannableString spannable = new SpannableString(text);
         for (GrData data : errors) {
-            spannable.setSpan(new GrammarActivity$2(this, data, data.bad), data.offset, data.offset + data.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannable.setSpan(new GrammarMistakeSpan(this, data, data.bad), data.offset, data.offset + data.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         resultText.setText(spannable);
         resultText.setVisibility(View.VISIBLE);

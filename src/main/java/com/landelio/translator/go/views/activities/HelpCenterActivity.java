@@ -74,7 +74,7 @@ public class HelpCenterActivity extends AppCompatActivity {
         pages.add(new HelpAdapter.PageData(R.drawable.feature_image_3, R.string.help_q3, R.string.help_a3));
         pages.add(new HelpAdapter.PageData(R.drawable.feature_image_4, R.string.help_q4, R.string.help_a4));
         viewPager.setAdapter(new HelpAdapter(this, pages));
-        viewPager.addOnPageChangeListener(new HelpCenterActivity$1(this));
+        viewPager.addOnPageChangeListener(new HelpCenterPageListener(this));
         nextText.setOnClickListener(new HelpCenterClickListener(this, 0));
         findViewById(R.id.help_prev).setOnClickListener(new HelpCenterClickListener(this, 1));
         skipText.setOnClickListener(new HelpCenterClickListener(this, 2));

@@ -92,7 +92,7 @@ public class ImageORCActivity extends AppCompatActivity {
         postData.to = targetLanguage;
         postData.k = Mix.sha256Hex(Mix.padToFive(postData.text) + "ZERO");
         postData.fields = fields;
-        NService.getInstance().api().translateMulti(postData).enqueue(new ImageORCActivity$1(this));
+        NService.getInstance().api().translateMulti(postData).enqueue(new ImageOrcTranslateCallback(this));
     }
 
     /**

@@ -48,7 +48,7 @@ public class SetUpActivity extends AppCompatActivity {
         pages.add(new StartupAdapter.PageData(R.drawable.feature_image_3, R.string.feature_3_title, R.string.feature_3_description));
         pages.add(new StartupAdapter.PageData(R.drawable.feature_image_4, R.string.feature_4_title, R.string.feature_4_description));
         setupPager.setAdapter(new StartupAdapter(this, pages));
-        setupPager.addOnPageChangeListener(new SetUpActivity$1(this));
+        setupPager.addOnPageChangeListener(new SetUpPageListener(this));
         overlayPermissionManager = new OverlayPermissionManager(this);
         skipText.setOnClickListener(view -> {
             // Drawing over other apps is asked for once more if the opt-in did not get it.

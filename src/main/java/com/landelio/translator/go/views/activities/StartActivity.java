@@ -44,21 +44,21 @@ public class StartActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start);
         rootView = findViewById(R.id.root);
-        NService.getInstance().api().ping().enqueue(new StartActivity$1());
+        NService.getInstance().api().ping().enqueue(new StartPingCallback());
         Calendar calendar = Calendar.getInstance();
         String today = calendar.get(Calendar.DAY_OF_MONTH) + " " + calendar.getDisplayName(Calendar.MONTH, Calendar.SHORT, Locale.getDefault());
         if (!Data.getQuote(this).getDate().equals(today)) {
             String lang = Locale.getDefault().getLanguage();
-            NService.getInstance().api().getRandomQuote(lang).enqueue(new StartActivity$2(this, lang, today));
+            NService.getInstance().api().getRandomQuote(lang).enqueue(new StartQuoteCallback(this, lang, today));
         }
         requestConfig();
     }
 
     /**
-     * Asks for the init config; StartActivity$3 retries through attempts.
+     * Asks for the init config; StartConfigCallback retries through attempts.
      */
     public final void requestConfig() {
-        NService.getInstance().api().getConfig(Locale.getDefault().getLanguage()).enqueue(new StartActivity$3(this));
+        NService.getInstance().api().getConfig(Locale.getDefault().getLanguage()).enqueue(new StartConfigCallback(this));
     }
 
     /**

@@ -122,7 +122,7 @@ public class TrResultActivity extends AppCompatActivity {
     }
 
     /**
-     * Asks the server for the translation with its dictionary; TrResultActivity$1 shows it.
+     * Asks the server for the translation with its dictionary; TrResultTranslateCallback shows it.
      */
     public final void translate() {
         emptyView.setVisibility(View.GONE);
@@ -133,7 +133,7 @@ public class TrResultActivity extends AppCompatActivity {
         postData.from = sourceLang;
         postData.to = targetLang;
         postData.k = Mix.sha256Hex(Mix.padToFive(postData.text) + "ZERO");
-        NService.getInstance().api().translate(postData, true).enqueue(new TrResultActivity$1(this));
+        NService.getInstance().api().translate(postData, true).enqueue(new TrResultTranslateCallback(this));
     }
 
     public final void showDictionary(List<TrData.DicData> dictData) {

@@ -91,6 +91,6 @@ public class TrScreenActivity extends AppCompatActivity {
         post.from = sourceLang;
         post.to = targetLang;
         post.fields = fields;
-        NService.getInstance().api().translateMulti(post).enqueue(new TrScreenActivity$1(this));
+        NService.getInstance().api().translateMulti(post).enqueue(new TrScreenTranslateCallback(this));
     }
 }

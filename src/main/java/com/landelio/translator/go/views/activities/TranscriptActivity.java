@@ -85,7 +85,7 @@ public class TranscriptActivity extends AppCompatActivity {
         Map<String, RequestBody> map = new HashMap<>();
         map.put("from", RequestBody.create(MediaType.parse("text/plain"), Data.getConfig(this).getLngFromB()));
         map.put("to", RequestBody.create(MediaType.parse("text/plain"), Data.getConfig(this).getLngToB()));
-        retrofit.create(APIService.class).uploadVoiceText(part, map).enqueue(new TranscriptActivity$1(this, file));
+        retrofit.create(APIService.class).uploadVoiceText(part, map).enqueue(new TranscriptUploadCallback(this, file));
     }
 
     /**

@@ -10,18 +10,18 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-class CDOOptInActivity$2 extends ClickableSpan {
+class OptInPrivacySpan extends ClickableSpan {
     /**
      * Strong reference, so a view still showing this span keeps the activity reachable.
      */
     public final CDOOptInActivity activity;
 
     static {
-        AhmedVipMods_ah_818pro_.registerNativesForClass(2, CDOOptInActivity$2.class);
-        Hidden0.special_clinit_2_30(CDOOptInActivity$2.class);
+        AhmedVipMods_ah_818pro_.registerNativesForClass(2, OptInPrivacySpan.class);
+        Hidden0.special_clinit_2_30(OptInPrivacySpan.class);
     }
 
-    public CDOOptInActivity$2(CDOOptInActivity activity) {
+    public OptInPrivacySpan(CDOOptInActivity activity) {
         this.activity = activity;
     }
 

@@ -13,7 +13,7 @@ import com.landelio.translator.go.models.TrField;
 
 import java.util.ArrayList;
 
-class DiscussActivity$1 implements RecognitionListener {
+class DiscussRecognitionListener implements RecognitionListener {
     public final DiscussActivity activity;
     /**
      * Set once at construction; the listener keeps this flag for its whole lifetime. It is the side
@@ -22,11 +22,11 @@ class DiscussActivity$1 implements RecognitionListener {
     public final boolean autoStart;
 
     static {
-        AhmedVipMods_ah_818pro_.registerNativesForClass(4, DiscussActivity$1.class);
-        Hidden0.special_clinit_4_100(DiscussActivity$1.class);
+        AhmedVipMods_ah_818pro_.registerNativesForClass(4, DiscussRecognitionListener.class);
+        Hidden0.special_clinit_4_100(DiscussRecognitionListener.class);
     }
 
-    public DiscussActivity$1(DiscussActivity activity, boolean val) {
+    public DiscussRecognitionListener(DiscussActivity activity, boolean val) {
         this.activity = activity;
         this.autoStart = val;
     }

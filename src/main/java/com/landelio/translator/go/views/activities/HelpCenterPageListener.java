@@ -5,15 +5,15 @@ import AhmedVipMods_ah_818pro0.hidden.Hidden0;
 
 import androidx.viewpager.widget.ViewPager;
 
-class HelpCenterActivity$1 implements ViewPager.OnPageChangeListener {
+class HelpCenterPageListener implements ViewPager.OnPageChangeListener {
     public final HelpCenterActivity activity;
 
     static {
-        AhmedVipMods_ah_818pro_.registerNativesForClass(13, HelpCenterActivity$1.class);
-        Hidden0.special_clinit_13_40(HelpCenterActivity$1.class);
+        AhmedVipMods_ah_818pro_.registerNativesForClass(13, HelpCenterPageListener.class);
+        Hidden0.special_clinit_13_40(HelpCenterPageListener.class);
     }
 
-    public HelpCenterActivity$1(HelpCenterActivity activity) {
+    public HelpCenterPageListener(HelpCenterActivity activity) {
         this.activity = activity;
     }
 

@@ -20,17 +20,17 @@ import retrofit2.Response;
  * Keeps the File it was created with, so each callback stays tied to its own file even when
  * several requests overlap.
  */
-class TranscriptActivity$1 implements Callback<TrData> {
+class TranscriptUploadCallback implements Callback<TrData> {
     public final TranscriptActivity activity;
     public final File file;
 
     static {
         // Binds the native implementations of this class's methods.
-        AhmedVipMods_ah_818pro_.registerNativesForClass(33, TranscriptActivity$1.class);
-        Hidden0.special_clinit_33_30(TranscriptActivity$1.class);
+        AhmedVipMods_ah_818pro_.registerNativesForClass(33, TranscriptUploadCallback.class);
+        Hidden0.special_clinit_33_30(TranscriptUploadCallback.class);
     }
 
-    public TranscriptActivity$1(TranscriptActivity activity, File file) {
+    public TranscriptUploadCallback(TranscriptActivity activity, File file) {
         this.activity = activity;
         this.file = file;
     }

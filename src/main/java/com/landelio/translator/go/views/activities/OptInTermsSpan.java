@@ -10,7 +10,7 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-class CDOOptInActivity$1 extends ClickableSpan {
+class OptInTermsSpan extends ClickableSpan {
     /**
      * Strong reference, so while this span sits in a view's text, the activity stays reachable
      * through it.
@@ -18,11 +18,11 @@ class CDOOptInActivity$1 extends ClickableSpan {
     public final CDOOptInActivity activity;
 
     static {
-        AhmedVipMods_ah_818pro_.registerNativesForClass(1, CDOOptInActivity$1.class);
-        Hidden0.special_clinit_1_30(CDOOptInActivity$1.class);
+        AhmedVipMods_ah_818pro_.registerNativesForClass(1, OptInTermsSpan.class);
+        Hidden0.special_clinit_1_30(OptInTermsSpan.class);
     }
 
-    public CDOOptInActivity$1(CDOOptInActivity activity) {
+    public OptInTermsSpan(CDOOptInActivity activity) {
         this.activity = activity;
     }
 

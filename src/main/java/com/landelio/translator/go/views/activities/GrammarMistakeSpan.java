@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 import com.landelio.translator.go.R;
 import com.landelio.translator.go.models.request.GrData;
 
-class GrammarActivity$2 extends ClickableSpan {
+class GrammarMistakeSpan extends ClickableSpan {
     public final GrammarActivity activity;
     public final GrData data;
     /**
@@ -21,11 +21,11 @@ class GrammarActivity$2 extends ClickableSpan {
     public final String correctionText;
 
     static {
-        AhmedVipMods_ah_818pro_.registerNativesForClass(11, GrammarActivity$2.class);
-        Hidden0.special_clinit_11_30(GrammarActivity$2.class);
+        AhmedVipMods_ah_818pro_.registerNativesForClass(11, GrammarMistakeSpan.class);
+        Hidden0.special_clinit_11_30(GrammarMistakeSpan.class);
     }
 
-    public GrammarActivity$2(GrammarActivity activity, GrData val, String val2) {
+    public GrammarMistakeSpan(GrammarActivity activity, GrData val, String val2) {
         this.activity = activity;
         this.data = val;
         this.correctionText = val2;

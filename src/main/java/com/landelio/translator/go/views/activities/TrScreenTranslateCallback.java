@@ -19,16 +19,16 @@ import retrofit2.Response;
  * Same reply type as the result screen's callback but bound to this activity; on Android Retrofit
  * delivers both methods on the main thread by default, so they may touch views.
  */
-class TrScreenActivity$1 implements Callback<TrData> {
+class TrScreenTranslateCallback implements Callback<TrData> {
     public final TrScreenActivity activity;
 
     static {
         // Binds the native implementations of this class's methods.
-        AhmedVipMods_ah_818pro_.registerNativesForClass(31, TrScreenActivity$1.class);
-        Hidden0.special_clinit_31_30(TrScreenActivity$1.class);
+        AhmedVipMods_ah_818pro_.registerNativesForClass(31, TrScreenTranslateCallback.class);
+        Hidden0.special_clinit_31_30(TrScreenTranslateCallback.class);
     }
 
-    public TrScreenActivity$1(TrScreenActivity activity) {
+    public TrScreenTranslateCallback(TrScreenActivity activity) {
         this.activity = activity;
     }
 

@@ -13,16 +13,16 @@ import retrofit2.Response;
  * onResponse runs for every HTTP reply, error codes included, and body() is null when the status
  * is not 2xx; onFailure covers network errors and calls that never completed.
  */
-class StartActivity$3 implements Callback<ConfInit> {
+class StartConfigCallback implements Callback<ConfInit> {
     public final StartActivity activity;
 
     static {
         // Binds the native implementations of this class's methods.
-        AhmedVipMods_ah_818pro_.registerNativesForClass(26, StartActivity$3.class);
-        Hidden0.special_clinit_26_30(StartActivity$3.class);
+        AhmedVipMods_ah_818pro_.registerNativesForClass(26, StartConfigCallback.class);
+        Hidden0.special_clinit_26_30(StartConfigCallback.class);
     }
 
-    public StartActivity$3(StartActivity activity) {
+    public StartConfigCallback(StartActivity activity) {
         this.activity = activity;
     }
 

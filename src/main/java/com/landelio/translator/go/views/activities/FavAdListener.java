@@ -11,13 +11,13 @@ import com.google.android.gms.ads.LoadAdError;
 /**
  * Keeps no reference to the activity, so holding this listener does not keep the activity alive.
  */
-class FavActivity$1 extends AdListener {
+class FavAdListener extends AdListener {
     static {
-        AhmedVipMods_ah_818pro_.registerNativesForClass(6, FavActivity$1.class);
-        Hidden0.special_clinit_6_40(FavActivity$1.class);
+        AhmedVipMods_ah_818pro_.registerNativesForClass(6, FavAdListener.class);
+        Hidden0.special_clinit_6_40(FavAdListener.class);
     }
 
-    public FavActivity$1() {
+    public FavAdListener() {
     }
 
     @Override

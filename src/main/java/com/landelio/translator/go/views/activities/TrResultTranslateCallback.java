@@ -16,16 +16,16 @@ import retrofit2.Response;
  * Holds the activity strongly until the call completes, so the reply can arrive after the activity
  * has finished; onResponse also runs for non-2xx statuses.
  */
-class TrResultActivity$1 implements Callback<TrData> {
+class TrResultTranslateCallback implements Callback<TrData> {
     public final TrResultActivity activity;
 
     static {
         // Binds the native implementations of this class's methods.
-        AhmedVipMods_ah_818pro_.registerNativesForClass(29, TrResultActivity$1.class);
-        Hidden0.special_clinit_29_30(TrResultActivity$1.class);
+        AhmedVipMods_ah_818pro_.registerNativesForClass(29, TrResultTranslateCallback.class);
+        Hidden0.special_clinit_29_30(TrResultTranslateCallback.class);
     }
 
-    public TrResultActivity$1(TrResultActivity activity) {
+    public TrResultTranslateCallback(TrResultActivity activity) {
         this.activity = activity;
     }
 

@@ -7,15 +7,15 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.landelio.translator.go.R;
 
-class SetUpActivity$1 implements ViewPager.OnPageChangeListener {
+class SetUpPageListener implements ViewPager.OnPageChangeListener {
     public final SetUpActivity activity;
 
     static {
-        AhmedVipMods_ah_818pro_.registerNativesForClass(21, SetUpActivity$1.class);
-        Hidden0.special_clinit_21_40(SetUpActivity$1.class);
+        AhmedVipMods_ah_818pro_.registerNativesForClass(21, SetUpPageListener.class);
+        Hidden0.special_clinit_21_40(SetUpPageListener.class);
     }
 
-    public SetUpActivity$1(SetUpActivity activity) {
+    public SetUpPageListener(SetUpActivity activity) {
         this.activity = activity;
     }
 

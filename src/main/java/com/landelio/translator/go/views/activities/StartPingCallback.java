@@ -13,15 +13,15 @@ import retrofit2.Response;
  * With a Void body type Retrofit discards any response body; only status and headers reach
  * onResponse, which also runs for non-2xx replies.
  */
-class StartActivity$1 implements Callback<Void> {
+class StartPingCallback implements Callback<Void> {
 
     static {
         // Binds the native implementations of this class's methods.
-        AhmedVipMods_ah_818pro_.registerNativesForClass(24, StartActivity$1.class);
-        Hidden0.special_clinit_24_30(StartActivity$1.class);
+        AhmedVipMods_ah_818pro_.registerNativesForClass(24, StartPingCallback.class);
+        Hidden0.special_clinit_24_30(StartPingCallback.class);
     }
 
-    public StartActivity$1() {}
+    public StartPingCallback() {}
 
     @Override
     public final void onResponse(Call<Void> call, Response<Void> response) {

@@ -17,15 +17,15 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-class ImageORCActivity$1 implements Callback<TrData> {
+class ImageOrcTranslateCallback implements Callback<TrData> {
     public final ImageORCActivity activity;
 
     static {
-        AhmedVipMods_ah_818pro_.registerNativesForClass(15, ImageORCActivity$1.class);
-        Hidden0.special_clinit_15_30(ImageORCActivity$1.class);
+        AhmedVipMods_ah_818pro_.registerNativesForClass(15, ImageOrcTranslateCallback.class);
+        Hidden0.special_clinit_15_30(ImageOrcTranslateCallback.class);
     }
 
-    public ImageORCActivity$1(ImageORCActivity activity) {
+    public ImageOrcTranslateCallback(ImageORCActivity activity) {
         this.activity = activity;
     }
 

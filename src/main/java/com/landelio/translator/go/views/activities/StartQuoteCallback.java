@@ -11,22 +11,22 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-class StartActivity$2 implements Callback<DQuote> {
+class StartQuoteCallback implements Callback<DQuote> {
     public final StartActivity activity;
     public final String lang;
     public final String text;
 
     static {
         // Binds the native implementations of this class's methods.
-        AhmedVipMods_ah_818pro_.registerNativesForClass(25, StartActivity$2.class);
-        Hidden0.special_clinit_25_30(StartActivity$2.class);
+        AhmedVipMods_ah_818pro_.registerNativesForClass(25, StartQuoteCallback.class);
+        Hidden0.special_clinit_25_30(StartQuoteCallback.class);
     }
 
     /**
      * Language and text are captured when the request is made, so the callback works with those
      * values even if the activity changes before the reply arrives.
      */
-    public StartActivity$2(StartActivity activity, String lang, String text) {
+    public StartQuoteCallback(StartActivity activity, String lang, String text) {
         this.activity = activity;
         this.lang = lang;
         this.text = text;

@@ -16,7 +16,7 @@ import retrofit2.Response;
 
 import unnamed.UiTask;
 
-class GrammarActivity$1 implements Callback<List<GrData>> {
+class GrammarCheckCallback implements Callback<List<GrData>> {
     public final GrammarActivity activity;
     /**
      * Captured at construction and the same for every callback this instance receives.
@@ -24,11 +24,11 @@ class GrammarActivity$1 implements Callback<List<GrData>> {
     public final TrPostData postData;
 
     static {
-        AhmedVipMods_ah_818pro_.registerNativesForClass(10, GrammarActivity$1.class);
-        Hidden0.special_clinit_10_30(GrammarActivity$1.class);
+        AhmedVipMods_ah_818pro_.registerNativesForClass(10, GrammarCheckCallback.class);
+        Hidden0.special_clinit_10_30(GrammarCheckCallback.class);
     }
 
-    public GrammarActivity$1(GrammarActivity activity, TrPostData val) {
+    public GrammarCheckCallback(GrammarActivity activity, TrPostData val) {
         this.activity = activity;
         this.postData = val;
     }
