@@ -127,7 +127,7 @@ public final class CallbackAdapter implements CampaignUtil.ReferralListener, Adv
                 // Any non-zero result code shows a short toast; on zero, nothing more is done
                 // here.
                 if (billingClient.launchBillingFlow(gepPremiumActivity, billingFlowParams).a != 0) {
-                    Toast.makeText(gepPremiumActivity, 2131952202, 0).show();
+                    Toast.makeText(gepPremiumActivity, R.string.translation_error, 0).show();
                     return;
                 }
                 return;

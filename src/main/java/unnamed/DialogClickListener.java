@@ -78,7 +78,7 @@ public final class DialogClickListener implements View.OnClickListener {
     private void copy(String text) {
         if (text != null) {
             ((ClipboardManager) this.dialog.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("label", text));
-            Toast.makeText(this.dialog, 2131951796, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this.dialog, R.string.text_copied, Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -50,7 +50,7 @@ public final class DiscClickListener implements View.OnClickListener {
                     Context context = this.adapter.context;
                     ((ClipboardManager) context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("label", copied.getTextTranslated()));
                     // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, 2131951796, 0).show();
+                    Toast.makeText(context, R.string.text_copied, 0).show();
                     return;
                 }
                 return;

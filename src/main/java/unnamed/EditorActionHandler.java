@@ -82,7 +82,7 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
             if (Data.getConfig(trDialog).isPremium() || trim.length() <= 1000) {
               trDialog.translate(trim.trim());
             } else {
-              new RequPremDialog(trDialog, trDialog.getString(2131952193)).show();
+              new RequPremDialog(trDialog, trDialog.getString(R.string.limit_premium)).show();
             }
           }
         } else {
@@ -105,7 +105,7 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
               intent.putExtra("TEXT", trim2);
               trFragment.startActivity(intent);
             } else {
-              new RequPremDialog(trFragment.getContext(), trFragment.getString(2131952193)).show();
+              new RequPremDialog(trFragment.getContext(), trFragment.getString(R.string.limit_premium)).show();
             }
           }
         } else {

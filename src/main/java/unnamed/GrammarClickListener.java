@@ -66,7 +66,7 @@ public final class GrammarClickListener implements View.OnClickListener {
                         .setVisibility(View.GONE);
                     activity
                         .actionButton
-                        .setImageResource(2131231218);
+                        .setImageResource(R.drawable.ic_check_grammar);
                     activity
                         .recheckButton
                         .setVisibility(View.GONE);
@@ -84,7 +84,7 @@ public final class GrammarClickListener implements View.OnClickListener {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("GO", activity.resultText.getText());
                 clipboard.setPrimaryClip(clip);
-                Toast.makeText(activity, 2131951796, Toast.LENGTH_SHORT).show();
+                Toast.makeText(activity, R.string.text_copied, Toast.LENGTH_SHORT).show();
                 return;
             default:
                 // Opens the language picker with the activity's language list and its current

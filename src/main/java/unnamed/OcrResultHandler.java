@@ -45,7 +45,7 @@ public final class OcrResultHandler implements OnSuccessListener, OnFailureListe
         imageORCActivity.targetLanguage = str;
         // An empty source shows a fixed string resource instead of a locale name.
         if (str2.isEmpty()) {
-            imageORCActivity.fromLanguageText.setText(2131951748);
+            imageORCActivity.fromLanguageText.setText(R.string.lang_detect);
         } else {
             imageORCActivity.fromLanguageText.setText(Locale.forLanguageTag(str2).getDisplayLanguage());
         }
@@ -100,7 +100,7 @@ public final class OcrResultHandler implements OnSuccessListener, OnFailureListe
             }
         }
         if (recognized.trim().isEmpty()) {
-            Toast.makeText(imageORCActivity, 2131951975, Toast.LENGTH_SHORT).show();
+            Toast.makeText(imageORCActivity, R.string.no_text_found, Toast.LENGTH_SHORT).show();
             imageORCActivity.finish();
         } else {
             // Picks a rotation from the dominant direction of the line angles

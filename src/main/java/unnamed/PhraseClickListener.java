@@ -35,7 +35,7 @@ public final class PhraseClickListener implements View.OnClickListener {
             default:
                 ClipboardManager clipboard = (ClipboardManager) adapter.context.getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(ClipData.newPlainText("GO", phrase[1]));
-                Toast.makeText(adapter.context, 2131951796, Toast.LENGTH_SHORT).show();
+                Toast.makeText(adapter.context, R.string.text_copied, Toast.LENGTH_SHORT).show();
                 return;
         }
     }

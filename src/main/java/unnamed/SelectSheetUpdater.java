@@ -34,7 +34,7 @@ public final class SelectSheetUpdater implements Runnable {
                 sheet.secondItems.clear();
                 // Only the first list gets this extra leading entry, so a language sits one index
                 // higher there than in the second list.
-                sheet.firstItems.add(sheet.getString(2131951749));
+                sheet.firstItems.add(sheet.getString(R.string.lang_auto));
                 sheet.firstItems.addAll(all);
                 sheet.secondItems.addAll(all);
                 // Posting runs mode 1 on the UI thread, after both lists are filled.

@@ -170,7 +170,7 @@ public class MyApplication extends MultiDexApplication implements Application.Ac
             AdRequest request = new AdRequest.Builder().build();
 
             AppOpenAd.load(
-                    context, context.getString(2131951622), request,
+                    context, context.getString(R.string.app_open_ad_unit), request,
                     AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT,
                     new AppOpenAd.AppOpenAdLoadCallback() {
                         @Override

@@ -104,10 +104,10 @@ public class Window {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Screen size is re-read on every show, so the position follows rotation.
         windowManager.getDefaultDisplay().getSize(screenSize);
-        overlayView = (RelativeLayout) inflater.inflate(2131558575, null);
-        mainIcon = overlayView.findViewById(2131361865);
-        sideHandle = overlayView.findViewById(2131361862);
-        scanIcon = overlayView.findViewById(2131361875);
+        overlayView = (RelativeLayout) inflater.inflate(R.layout.overlay_window, null);
+        mainIcon = overlayView.findViewById(R.id.main_icon);
+        sideHandle = overlayView.findViewById(R.id.side_handle);
+        scanIcon = overlayView.findViewById(R.id.scan_icon);
 
         WindowManager.LayoutParams mParams = new WindowManager.LayoutParams(
                 WindowManager.LayoutParams.WRAP_CONTENT,
@@ -202,7 +202,7 @@ public class Window {
         if (state == STATE_DEFAULT) {
             mainIcon.setAlpha(1f);
 
-            mainIcon.setImageResource(2131231269);
+            mainIcon.setImageResource(R.drawable.bubble_default);
 
             mainIcon.setVisibility(View.VISIBLE);
             scanIcon.setVisibility(View.INVISIBLE);
@@ -239,7 +239,7 @@ public class Window {
         } else if (state == Window.STATE_OPTIONS) {
             mainIcon.setAlpha(1f);
 
-            mainIcon.setImageResource(2131231238);
+            mainIcon.setImageResource(R.drawable.bubble_options);
 
             mainIcon.setVisibility(View.VISIBLE);
             sideHandle.setVisibility(View.INVISIBLE);

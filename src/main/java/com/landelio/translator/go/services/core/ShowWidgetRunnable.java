@@ -2,6 +2,7 @@ package com.landelio.translator.go.services.core;
 
 import androidx.core.content.ContextCompat;
 
+import com.landelio.translator.go.R;
 import com.landelio.translator.go.models.TrField;
 import com.landelio.translator.go.views.widgets.SingleWidget;
 
@@ -67,7 +68,7 @@ public final class ShowWidgetRunnable implements Runnable {
             singleWidget2.isActive = true;
             singleWidget2.progress.setVisibility(0);
             singleWidget2.label.setVisibility(8);
-            singleWidget2.textFrame.setBackground(ContextCompat.getDrawable(service, 2131231525));
+            singleWidget2.textFrame.setBackground(ContextCompat.getDrawable(service, R.drawable.widget_frame_loading));
             // Editable fields translate at once; others start a task on a new thread first.
             if (trField2.isEditable()) {
                 singleWidget2.translate();

@@ -78,7 +78,7 @@ public class TrScreenActivity extends AppCompatActivity {
      * Shows the pair and sends all fields in one request; a screen without text shows a note.
      */
     public final void translateFields() {
-        String from = sourceLang.isEmpty() ? getString(2131951748) : Locale.forLanguageTag(sourceLang).getDisplayLanguage();
+        String from = sourceLang.isEmpty() ? getString(R.string.lang_detect) : Locale.forLanguageTag(sourceLang).getDisplayLanguage();
         titleView.setText(from + " → " + Locale.forLanguageTag(targetLang).getDisplayLanguage());
         layout.removeAllViews();
         if (fields.isEmpty()) {

@@ -39,7 +39,7 @@ class TrScreenTranslateCallback implements Callback<TrData> {
     public final void onResponse(Call<TrData> call, Response<TrData> response) {
         TrScreenActivity activity = this.activity;
         if (!response.isSuccessful() || response.body() == null || response.body().fields == null) {
-            activity.subtitleView.setText(2131952202);
+            activity.subtitleView.setText(R.string.translation_error);
             return;
         }
         activity.fields = response.body().fields;
@@ -57,6 +57,6 @@ class TrScreenTranslateCallback implements Callback<TrData> {
 
     @Override
     public final void onFailure(Call<TrData> call, Throwable t) {
-        this.activity.subtitleView.setText(2131952111);
+        this.activity.subtitleView.setText(R.string.network_error);
     }
 }

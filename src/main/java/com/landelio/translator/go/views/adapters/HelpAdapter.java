@@ -44,7 +44,7 @@ public class HelpAdapter extends PagerAdapter {
     @NonNull
     public final Object instantiateItem(@NonNull ViewGroup container, int position) {
         View layout = LayoutInflater.from(this.context).inflate(R.layout.intro_pager_item, container, false);
-        ImageView imageView = layout.findViewById(2131362457);
+        ImageView imageView = layout.findViewById(R.id.introImage);
         TextView descriptionTextView = layout.findViewById(R.id.introText);
         TextView titleTextView = layout.findViewById(R.id.introHeading);
         PageData page = this.pages.get(position);

@@ -9,9 +9,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.media.R;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.landelio.translator.go.R;
 import com.landelio.translator.go.data.Data;
 import com.landelio.translator.go.models.TrLanguage;
 
@@ -127,10 +127,10 @@ public class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         if (viewType == 1) {
-            View view = LayoutInflater.from(context).inflate(2131558610, viewGroup, false);
+            View view = LayoutInflater.from(context).inflate(R.layout.item_row_language_header, viewGroup, false);
             return new MyHeaderViewHolder(view);
         } else {
-            View view = LayoutInflater.from(context).inflate(2131558609, viewGroup, false);
+            View view = LayoutInflater.from(context).inflate(R.layout.item_row_language, viewGroup, false);
             return new MyViewHolder(view);
         }
     }
@@ -143,7 +143,7 @@ public class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         public MyViewHolder(@NonNull View view) {
             super(view);
             text = view.findViewById(R.id.text);
-            premiumIcon = view.findViewById(2131362429);
+            premiumIcon = view.findViewById(R.id.premiumIcon);
             container = view.findViewById(com.calldorado.android.R.id.container);
         }
     }

@@ -73,7 +73,7 @@ public class PHAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-        View view = LayoutInflater.from(context).inflate(2131558608, viewGroup, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_row_phrase, viewGroup, false);
         return new MyViewHolder(view);
     }
 
@@ -88,12 +88,12 @@ public class PHAdapter extends RecyclerView.Adapter {
 
         public MyViewHolder(@NonNull View view) {
             super(view);
-            title = view.findViewById(2131362864);
-            subtitle = view.findViewById(2131363175);
-            speakButton = view.findViewById(2131362212);
-            copyButton = view.findViewById(2131363051);
-            actionView = view.findViewById(2131362958);
-            detailView = view.findViewById(2131362863);
+            title = view.findViewById(R.id.source_text);
+            subtitle = view.findViewById(R.id.output_text);
+            speakButton = view.findViewById(R.id.speak_button);
+            copyButton = view.findViewById(R.id.copyButton);
+            actionView = view.findViewById(R.id.content);
+            detailView = view.findViewById(R.id.detail_view);
             container = view.findViewById(R.id.container);
         }
     }

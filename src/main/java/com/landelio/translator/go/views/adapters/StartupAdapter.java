@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.bumptech.glide.Glide;
+import com.landelio.translator.go.R;
 
 import java.io.Serializable;
 import java.util.List;
@@ -32,10 +33,10 @@ public class StartupAdapter extends PagerAdapter {
     @NonNull
     @Override
     public final Object instantiateItem(@NonNull ViewGroup container, int position) {
-        View layout = LayoutInflater.from(context).inflate(2131558607, container, false);
-        ImageView imageView = layout.findViewById(2131362457);
-        TextView textView = layout.findViewById(2131362241);
-        TextView titleView = layout.findViewById(2131362414);
+        View layout = LayoutInflater.from(context).inflate(R.layout.item_startup_page, container, false);
+        ImageView imageView = layout.findViewById(R.id.introImage);
+        TextView textView = layout.findViewById(R.id.page_description);
+        TextView titleView = layout.findViewById(R.id.page_title);
 
         PageData data = pages.get(position);
         Glide.with(context).load(data.imageRes)

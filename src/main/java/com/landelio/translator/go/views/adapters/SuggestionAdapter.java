@@ -53,7 +53,7 @@ public class SuggestionAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-        View view = LayoutInflater.from(context).inflate(2131558605, viewGroup, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_row_suggestion, viewGroup, false);
         return new MyViewHolder(view);
     }
 
@@ -64,8 +64,8 @@ public class SuggestionAdapter extends RecyclerView.Adapter {
 
         public MyViewHolder(@NonNull View view) {
             super(view);
-            original = view.findViewById(2131362822);
-            label = view.findViewById(2131362854);
+            original = view.findViewById(R.id.original);
+            label = view.findViewById(R.id.label);
             container = view.findViewById(R.id.container);
         }
     }

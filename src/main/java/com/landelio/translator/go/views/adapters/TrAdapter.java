@@ -48,7 +48,7 @@ public class TrAdapter extends RecyclerView.Adapter {
         holder2.translatedText.setText(field.getTextTranslated());
         // An empty source code shows a fixed string resource instead of a language name.
         if (field.getFrom().isEmpty()) {
-            holder2.fromLabel.setText(2131951748);
+            holder2.fromLabel.setText(R.string.lang_detect);
         } else {
             // Codes are parsed as BCP 47 tags. getDisplayLanguage uses the device's default
             // locale, so "fr" shows "French" on an English device.
@@ -69,7 +69,7 @@ public class TrAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-        View view = LayoutInflater.from(context).inflate(2131558611, viewGroup, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_row_history, viewGroup, false);
         return new MyViewHolder(view);
     }
 
@@ -83,11 +83,11 @@ public class TrAdapter extends RecyclerView.Adapter {
 
         public MyViewHolder(@NonNull View view) {
             super(view);
-            fromLabel = view.findViewById(2131362524);
-            toLabel = view.findViewById(2131362528);
-            originalText = view.findViewById(2131362864);
-            translatedText = view.findViewById(2131363175);
-            favIcon = view.findViewById(2131362320);
+            fromLabel = view.findViewById(R.id.fromLabel);
+            toLabel = view.findViewById(R.id.toLabel);
+            originalText = view.findViewById(R.id.source_text);
+            translatedText = view.findViewById(R.id.output_text);
+            favIcon = view.findViewById(R.id.favIcon);
             container = view.findViewById(R.id.container);
         }
     }

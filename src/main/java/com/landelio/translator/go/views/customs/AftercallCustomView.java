@@ -80,7 +80,7 @@ public class AftercallCustomView extends CalldoradoCustomView {
                 if (Data.getConfig(this.context).isPremium() || str.length() <= 1000) {
                     process(str.trim());
                 } else {
-                    new RequPremDialog(this.context, this.context.getString(2131952193)).show();
+                    new RequPremDialog(this.context, this.context.getString(R.string.limit_premium)).show();
                 }
             }
         }
@@ -105,7 +105,7 @@ public class AftercallCustomView extends CalldoradoCustomView {
         if (str != null) {
             ClipboardManager clipboardManager = (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
             clipboardManager.setPrimaryClip(ClipData.newPlainText("label", str));
-            Toast.makeText(this.context, 2131951796, 0).show();
+            Toast.makeText(this.context, R.string.text_copied, 0).show();
         }
     }
 
@@ -143,7 +143,7 @@ public class AftercallCustomView extends CalldoradoCustomView {
     public void copyOriginal(View view) {
         ClipboardManager clipboardManager = (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboardManager.setPrimaryClip(ClipData.newPlainText("label", this.orText));
-        Toast.makeText(this.context, 2131951796, 0).show();
+        Toast.makeText(this.context, R.string.text_copied, 0).show();
     }
 
     /**
@@ -189,7 +189,7 @@ public class AftercallCustomView extends CalldoradoCustomView {
                     trTv.setText(trText);
                     return;
                 }
-                Toast.makeText(context, 2131952202, 0).show();
+                Toast.makeText(context, R.string.translation_error, 0).show();
             }
 
             @Override
@@ -197,7 +197,7 @@ public class AftercallCustomView extends CalldoradoCustomView {
                 pb.setVisibility(View.INVISIBLE);
                 div.setVisibility(View.VISIBLE);
                 pb.setIndeterminate(false);
-                Toast.makeText(context, 2131952202, 0).show();
+                Toast.makeText(context, R.string.translation_error, 0).show();
             }
         });
     }
@@ -205,19 +205,19 @@ public class AftercallCustomView extends CalldoradoCustomView {
     @Override
     public View getRootView() {
         // All view lookups must happen before reloadSelectedLng, because it reads these views.
-        View root = LayoutInflater.from(context).inflate(2131558723, getLinearViewGroup());
-        editText = root.findViewById(2131362289);
-        orTv = root.findViewById(2131362864);
-        trTv = root.findViewById(2131363175);
-        lngTo = root.findViewById(2131362528);
-        lngFrom = root.findViewById(2131362524);
-        lngToB = root.findViewById(2131362530);
-        lngFromB = root.findViewById(2131362527);
-        pb = root.findViewById(2131362908);
-        div = root.findViewById(2131362262);
-        resultPan = root.findViewById(2131362939);
-        processPan = root.findViewById(2131362907);
-        selectorFragment = root.findViewById(2131362496);
+        View root = LayoutInflater.from(context).inflate(R.layout.view_aftercall, getLinearViewGroup());
+        editText = root.findViewById(R.id.inputText);
+        orTv = root.findViewById(R.id.source_text);
+        trTv = root.findViewById(R.id.output_text);
+        lngTo = root.findViewById(R.id.toLabel);
+        lngFrom = root.findViewById(R.id.fromLabel);
+        lngToB = root.findViewById(R.id.last_to_label);
+        lngFromB = root.findViewById(R.id.last_from_label);
+        pb = root.findViewById(R.id.progress_bar);
+        div = root.findViewById(R.id.retry_panel);
+        resultPan = root.findViewById(R.id.result_panel);
+        processPan = root.findViewById(R.id.input_panel);
+        selectorFragment = root.findViewById(R.id.selector_fragment);
         reloadSelectedLng();
         // Done action (6) with plain text input (1), so the key fires onEditorAction instead of
         // inserting a newline.
@@ -227,11 +227,11 @@ public class AftercallCustomView extends CalldoradoCustomView {
         processPan.setOnClickListener(this::resetInput);
         lngTo.setOnClickListener(this::openToSelector);
         lngFrom.setOnClickListener(this::openFromSelector);
-        root.findViewById(2131363083).setOnClickListener(this::swapLanguages);
-        root.findViewById(2131362866).setOnClickListener(this::openResultFromOriginal);
-        root.findViewById(2131363177).setOnClickListener(this::openResultFromTranslation);
-        root.findViewById(2131362865).setOnClickListener(this::copyOriginal);
-        root.findViewById(2131363176).setOnClickListener(this::copyTranslation);
+        root.findViewById(R.id.swap).setOnClickListener(this::swapLanguages);
+        root.findViewById(R.id.open_original).setOnClickListener(this::openResultFromOriginal);
+        root.findViewById(R.id.open_translation).setOnClickListener(this::openResultFromTranslation);
+        root.findViewById(R.id.copy_original).setOnClickListener(this::copyOriginal);
+        root.findViewById(R.id.copy_translation).setOnClickListener(this::copyTranslation);
         // This marks the container clickable with no action, so taps on it stop there.
         root.findViewById(R.id.container).setOnClickListener(null);
         field = new TrField();
@@ -251,7 +251,7 @@ public class AftercallCustomView extends CalldoradoCustomView {
             if (Data.getConfig(this.context).isPremium() || str.length() <= 1000) {
                 process(str);
             } else {
-                new RequPremDialog(this.context, this.context.getString(2131952193)).show();
+                new RequPremDialog(this.context, this.context.getString(R.string.limit_premium)).show();
                 return;
             }
         }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.landelio.translator.go.R;
 import com.landelio.translator.go.data.Data;
 import com.landelio.translator.go.views.adapters.LanguageAdapter;
 
@@ -38,7 +39,7 @@ public class LSelectorFragment extends FrameLayout {
     public LSelectorFragment(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         // Inflated without a parent, then added explicitly as this layout's only child.
-        addView(LayoutInflater.from(getContext()).inflate(2131558725, null, false));
+        addView(LayoutInflater.from(getContext()).inflate(R.layout.view_l_selector, null, false));
         setVisibility(8);
     }
 
@@ -51,11 +52,11 @@ public class LSelectorFragment extends FrameLayout {
 
         this.mode = tmpMode;
         this.dismissListener = callback;
-        recyclerView = findViewById(2131362967);
+        recyclerView = findViewById(R.id.recycler_view);
 
-        TextView lngFrom = this.findViewById(2131362525);
-        TextView lngTo = this.findViewById(2131362529);
-        findViewById(2131362177).setOnClickListener(new ClickDispatcher2(this, 8));
+        TextView lngFrom = this.findViewById(R.id.lng_from);
+        TextView lngTo = this.findViewById(R.id.lng_to);
+        findViewById(R.id.selector_close).setOnClickListener(new ClickDispatcher2(this, 8));
         lngFrom.setText(Locale.forLanguageTag(Data.getConfig(this.getContext()).getLngFromB()).getDisplayLanguage());
         lngTo.setText(Locale.forLanguageTag(Data.getConfig(this.getContext()).getLngToB()).getDisplayLanguage());
         if (mode == 10) {

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.landelio.translator.go.R;
 import com.landelio.translator.go.data.Data;
 import com.landelio.translator.go.models.LanguageDB;
 import com.landelio.translator.go.views.adapters.LanguageAdapter;
@@ -59,7 +60,7 @@ public class LSelectSheet extends BottomSheetDialogFragment implements View.OnCl
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(STYLE_NORMAL, 2132017484);
+        setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme);
     }
 
     @NonNull
@@ -73,7 +74,7 @@ public class LSelectSheet extends BottomSheetDialogFragment implements View.OnCl
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(2131558765, container, false);
+        return inflater.inflate(R.layout.sheet_l_select, container, false);
     }
 
     @Override
@@ -88,17 +89,17 @@ public class LSelectSheet extends BottomSheetDialogFragment implements View.OnCl
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        recyclerView = view.findViewById(2131362967);
-        searchEdit = view.findViewById(2131362988);
+        recyclerView = view.findViewById(R.id.recycler_view);
+        searchEdit = view.findViewById(R.id.search_input);
 
-        TextView from = view.findViewById(2131362524);
-        TextView to = view.findViewById(2131362528);
+        TextView from = view.findViewById(R.id.fromLabel);
+        TextView to = view.findViewById(R.id.toLabel);
 
         // An empty stored source language shows a fixed label instead of a locale name.
         if (!Data.getConfig(getContext()).getLngFrom().isEmpty())
             from.setText(Locale.forLanguageTag(Data.getConfig(getContext()).getLngFrom()).getDisplayLanguage());
         else
-            from.setText(2131951748);
+            from.setText(R.string.lang_detect);
 
         // The stored tag becomes a name in the device language, e.g. "fr" shows as "French" on an
         // English device.
@@ -127,7 +128,7 @@ public class LSelectSheet extends BottomSheetDialogFragment implements View.OnCl
             new Thread(new LanguageListLoader(this, 1)).start();
         }
 
-        view.findViewById(2131362958).setOnClickListener(new ClickDispatcher2(this, 13));
+        view.findViewById(R.id.content).setOnClickListener(new ClickDispatcher2(this, 13));
         to.setOnClickListener(new SheetTabClickListener(this, to, from, 0));
 
         from.setOnClickListener(new SheetTabClickListener(this, from, to, 1));

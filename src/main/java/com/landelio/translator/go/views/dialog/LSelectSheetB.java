@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.landelio.translator.go.R;
 import com.landelio.translator.go.data.Data;
 import com.landelio.translator.go.models.LanguageDB;
 import com.landelio.translator.go.views.adapters.LanguageAdapter;
@@ -58,7 +59,7 @@ public class LSelectSheetB extends BottomSheetDialogFragment implements View.OnC
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(STYLE_NORMAL, 2132017484);
+        setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme);
     }
 
     @NonNull
@@ -72,7 +73,7 @@ public class LSelectSheetB extends BottomSheetDialogFragment implements View.OnC
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(2131558765, container, false);
+        return inflater.inflate(R.layout.sheet_l_select, container, false);
     }
 
     @Override
@@ -87,11 +88,11 @@ public class LSelectSheetB extends BottomSheetDialogFragment implements View.OnC
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        recyclerView = view.findViewById(2131362967);
-        searchEdit = view.findViewById(2131362988);
+        recyclerView = view.findViewById(R.id.recycler_view);
+        searchEdit = view.findViewById(R.id.search_input);
 
-        TextView from = view.findViewById(2131362524);
-        TextView to = view.findViewById(2131362528);
+        TextView from = view.findViewById(R.id.fromLabel);
+        TextView to = view.findViewById(R.id.toLabel);
 
         // Unlike the A sheet, an empty source language has no fallback label; the tag goes
         // straight to Locale.
@@ -119,7 +120,7 @@ public class LSelectSheetB extends BottomSheetDialogFragment implements View.OnC
         } else {
             new Thread(new LanguageListLoader2(this, 1)).start();
         }
-        view.findViewById(2131362958).setOnClickListener(new ClickDispatcher2(this, 14));
+        view.findViewById(R.id.content).setOnClickListener(new ClickDispatcher2(this, 14));
 
         to.setOnClickListener(new SelectSheetClickListener(this, to, from, 0));
 

@@ -11,6 +11,7 @@ import android.widget.RadioButton;
 
 import androidx.annotation.NonNull;
 
+import com.landelio.translator.go.R;
 import com.landelio.translator.go.data.Data;
 
 import java.util.Objects;
@@ -33,9 +34,9 @@ public class ModeDialog extends Dialog {
         // Must come before setContentView, because Android rejects window features requested after
         // content is set.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setContentView(2131558569);
-        RadioButton textBtn = findViewById(2131363087);
-        RadioButton speechBtn = findViewById(2131362970);
+        setContentView(R.layout.dialog_mode);
+        RadioButton textBtn = findViewById(R.id.mode_text_radio);
+        RadioButton speechBtn = findViewById(R.id.mode_speech_radio);
         // Full width and content height. This throws if the dialog has no window.
         Objects.requireNonNull(getWindow()).setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -46,8 +47,8 @@ public class ModeDialog extends Dialog {
             textBtn.setChecked(true);
         }
 
-        findViewById(2131363086).setOnClickListener(new ModeDialogClickListener(this, 0));
+        findViewById(R.id.mode_text).setOnClickListener(new ModeDialogClickListener(this, 0));
 
-        findViewById(2131362969).setOnClickListener(new ModeDialogClickListener(this, 1));
+        findViewById(R.id.mode_speech).setOnClickListener(new ModeDialogClickListener(this, 1));
     }
 }

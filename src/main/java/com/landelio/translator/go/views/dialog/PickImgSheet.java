@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.landelio.translator.go.R;
 
 import unnamed.PickImgClickListener;
 import unnamed.SheetShowListener;
@@ -45,7 +46,7 @@ public class PickImgSheet extends BottomSheetDialogFragment implements View.OnCl
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(STYLE_NORMAL, 2132017484);
+        setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme);
     }
 
     @NonNull
@@ -59,7 +60,7 @@ public class PickImgSheet extends BottomSheetDialogFragment implements View.OnCl
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(2131558767, container, false);
+        return inflater.inflate(R.layout.sheet_pick_img, container, false);
     }
 
     @Override
@@ -74,11 +75,11 @@ public class PickImgSheet extends BottomSheetDialogFragment implements View.OnCl
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        view.findViewById(2131362074).setOnClickListener(new PickImgClickListener(this, 0));
+        view.findViewById(R.id.pick_camera).setOnClickListener(new PickImgClickListener(this, 0));
 
-        view.findViewById(2131362357).setOnClickListener(new PickImgClickListener(this, 1));
+        view.findViewById(R.id.pick_gallery).setOnClickListener(new PickImgClickListener(this, 1));
 
-        view.findViewById(2131362261).setOnClickListener(new PickImgClickListener(this, 2));
+        view.findViewById(R.id.pick_cancel).setOnClickListener(new PickImgClickListener(this, 2));
     }
 
     public interface OnSelectListener {

@@ -61,9 +61,9 @@ public class RatingDialog extends Dialog {
 
         // Four or five stars get one message; one to three stars get the other.
         if (v == star5 || v == star4) {
-            messageView.setText(2131951820);
+            messageView.setText(R.string.rating_high);
         } else {
-            messageView.setText(2131951750);
+            messageView.setText(R.string.rating_low);
         }
     }
 
@@ -71,18 +71,18 @@ public class RatingDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setContentView(2131558572);
+        setContentView(R.layout.dialog_rating);
         Objects.requireNonNull(getWindow()).setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         messageView = findViewById(R.id.message);
-        confirmView = findViewById(2131362261);
+        confirmView = findViewById(R.id.pick_cancel);
 
-        star1 = findViewById(2131362277);
-        star2 = findViewById(2131362278);
-        star3 = findViewById(2131362279);
-        star4 = findViewById(2131362280);
-        star5 = findViewById(2131362281);
+        star1 = findViewById(R.id.star1);
+        star2 = findViewById(R.id.star2);
+        star3 = findViewById(R.id.star3);
+        star4 = findViewById(R.id.star4);
+        star5 = findViewById(R.id.star5);
 
         // Zero scale hides the stars until the delayed tasks show them, 200 ms apart at 700, 900,
         // 1100, 1300 and 1500 ms.

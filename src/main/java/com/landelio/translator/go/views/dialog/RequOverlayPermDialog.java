@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.landelio.translator.go.R;
+
 import java.util.Objects;
 
 import unnamed.ClickDispatcher2;
@@ -30,8 +32,8 @@ public class RequOverlayPermDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setContentView(2131558571);
-        textView = findViewById(2131362048);
+        setContentView(R.layout.dialog_requ_overlay_perm);
+        textView = findViewById(R.id.perm_button);
         // Wraps content in both directions, unlike the full-width dialogs. The transparent window
         // background leaves only the inflated layout visible.
         Objects.requireNonNull(getWindow()).setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.landelio.translator.go.R;
+
 import java.util.Objects;
 
 import unnamed.ClickDispatcher2;
@@ -28,8 +30,8 @@ public class RequPermDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setContentView(2131558570);
-        textView = findViewById(2131362048);
+        setContentView(R.layout.dialog_requ_perm);
+        textView = findViewById(R.id.perm_button);
         // Wraps content in both directions. This throws if the dialog has no window.
         Objects.requireNonNull(getWindow()).setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

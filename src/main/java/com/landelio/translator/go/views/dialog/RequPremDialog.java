@@ -38,11 +38,11 @@ public class RequPremDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setContentView(2131558573);
+        setContentView(R.layout.dialog_requ_prem);
         Objects.requireNonNull(getWindow()).setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        button = findViewById(2131362048);
-        TextView text = findViewById(2131362414);
+        button = findViewById(R.id.perm_button);
+        TextView text = findViewById(R.id.page_title);
         // This view id comes from the ad library's R class, so the layout must use that same id.
         TextView text1 = findViewById(R.id.message);
         text1.setText(message);

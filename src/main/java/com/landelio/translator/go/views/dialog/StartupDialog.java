@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.Glide;
+import com.landelio.translator.go.R;
 
 import unnamed.ClickDispatcher2;
 
@@ -25,9 +26,9 @@ public class StartupDialog extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Zero for both arguments turns off the enter animation.
         overridePendingTransition(0, 0);
-        setContentView(2131558446);
-        ImageView img = findViewById(2131362457);
-        Glide.with(StartupDialog.this).load(2131231519).into(img);
-        findViewById(2131362177).setOnClickListener(new ClickDispatcher2(this, 18));
+        setContentView(R.layout.activity_startup_dialog);
+        ImageView img = findViewById(R.id.introImage);
+        Glide.with(StartupDialog.this).load(R.drawable.feature_image_2).into(img);
+        findViewById(R.id.selector_close).setOnClickListener(new ClickDispatcher2(this, 18));
     }
 }

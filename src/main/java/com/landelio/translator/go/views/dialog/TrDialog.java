@@ -64,21 +64,21 @@ public class TrDialog extends AppCompatActivity
         // Zero enter and exit animations make the activity appear at once, as a dialog would.
         overridePendingTransition(0,0);
 
-        setContentView(2131558447);
+        setContentView(R.layout.activity_tr_dialog);
 
-        inputText = findViewById(2131362289);
-        sourceText = findViewById(2131362864);
-        outputText = findViewById(2131363175);
+        inputText = findViewById(R.id.inputText);
+        sourceText = findViewById(R.id.source_text);
+        outputText = findViewById(R.id.output_text);
 
-        toLangLabel = findViewById(2131362528);
-        fromLangLabel = findViewById(2131362524);
-        lastToLabel = findViewById(2131362530);
-        lastFromLabel = findViewById(2131362527);
+        toLangLabel = findViewById(R.id.toLabel);
+        fromLangLabel = findViewById(R.id.fromLabel);
+        lastToLabel = findViewById(R.id.last_to_label);
+        lastFromLabel = findViewById(R.id.last_from_label);
 
-        progressBar = findViewById(2131362908);
-        retryPanel = findViewById(2131362262);
-        resultPanel = findViewById(2131362939);
-        inputPanel = findViewById(2131362907);
+        progressBar = findViewById(R.id.progress_bar);
+        retryPanel = findViewById(R.id.retry_panel);
+        resultPanel = findViewById(R.id.result_panel);
+        inputPanel = findViewById(R.id.input_panel);
 
         getWindow().setStatusBarColor(Color.TRANSPARENT);
         getWindow().setNavigationBarColor(Color.BLACK);
@@ -130,17 +130,17 @@ public class TrDialog extends AppCompatActivity
         inputPanel.setOnClickListener(new DialogClickListener(this, 3));
         toLangLabel.setOnClickListener(new DialogClickListener(this, 4));
         fromLangLabel.setOnClickListener(new DialogClickListener(this, 5));
-        findViewById(2131363083).setOnClickListener(new DialogClickListener(this, 6));
-        findViewById(2131362866).setOnClickListener(new DialogClickListener(this, 7));
-        findViewById(2131363177).setOnClickListener(new DialogClickListener(this, 8));
-        findViewById(2131362867).setOnClickListener(new DialogClickListener(this, 9));
-        findViewById(2131363179).setOnClickListener(new DialogClickListener(this, 10));
-        findViewById(2131362865).setOnClickListener(new DialogClickListener(this, 0));
-        findViewById(2131363176).setOnClickListener(new DialogClickListener(this, 1));
+        findViewById(R.id.swap).setOnClickListener(new DialogClickListener(this, 6));
+        findViewById(R.id.open_original).setOnClickListener(new DialogClickListener(this, 7));
+        findViewById(R.id.open_translation).setOnClickListener(new DialogClickListener(this, 8));
+        findViewById(R.id.speak_original).setOnClickListener(new DialogClickListener(this, 9));
+        findViewById(R.id.speak_translation).setOnClickListener(new DialogClickListener(this, 10));
+        findViewById(R.id.copy_original).setOnClickListener(new DialogClickListener(this, 0));
+        findViewById(R.id.copy_translation).setOnClickListener(new DialogClickListener(this, 1));
         // setOnClickListener marks a view clickable even with a null listener. Taps on the
         // container are therefore consumed and do not fall through to views behind it.
         findViewById(R.id.container).setOnClickListener(null);
-        findViewById(2131362958).setOnClickListener(new DialogClickListener(this, 2));
+        findViewById(R.id.content).setOnClickListener(new DialogClickListener(this, 2));
 
         // One record per activity, reused by every translate call. Its fields are overwritten on
         // each request.
@@ -207,7 +207,7 @@ public class TrDialog extends AppCompatActivity
 
                 if(!response.isSuccessful() || response.body() == null)
                 {
-                    Toast.makeText(TrDialog.this, 2131952202, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(TrDialog.this, R.string.translation_error, Toast.LENGTH_SHORT).show();
                 }
                 else
                 {
@@ -235,7 +235,7 @@ public class TrDialog extends AppCompatActivity
                 progressBar.setVisibility(View.INVISIBLE);
                 retryPanel.setVisibility(View.VISIBLE);
                 progressBar.setIndeterminate(false);
-                Toast.makeText(TrDialog.this, 2131952202, Toast.LENGTH_SHORT).show();
+                Toast.makeText(TrDialog.this, R.string.translation_error, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -261,7 +261,7 @@ public class TrDialog extends AppCompatActivity
             // exactly 1000 still translates.
             if(!Data.getConfig(this).isPremium() && inputString.length() > 1000)
             {
-                new RequPremDialog(this, getString(2131952193)).show();
+                new RequPremDialog(this, getString(R.string.limit_premium)).show();
                 // Returning here skips updating the last-labels, so the same change is detected
                 // again on the next call.
                 return;

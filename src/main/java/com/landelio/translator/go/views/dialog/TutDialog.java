@@ -5,9 +5,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.media.R;
 
 import com.bumptech.glide.Glide;
+import com.landelio.translator.go.R;
 import com.landelio.translator.go.views.adapters.StartupAdapter;
 
 import unnamed.ClickDispatcher2;
@@ -25,19 +25,19 @@ public class TutDialog extends AppCompatActivity
         super.onCreate(savedInstanceState);
         overridePendingTransition(0,0);
 
-        setContentView(2131558452);
+        setContentView(R.layout.activity_tut_dialog);
 
         // There is no null check, so starting this activity without the extra fails on the next
         // use of pageData.
         StartupAdapter.PageData pageData = (StartupAdapter.PageData) getIntent().getSerializableExtra("DATA");
 
-        ImageView imgImage = findViewById(2131362457);
+        ImageView imgImage = findViewById(R.id.introImage);
         TextView textView = findViewById(R.id.text);
 
         Glide.with(this).load(pageData.imageRes).into(imgImage);
         textView.setText(pageData.descriptionRes);
 
-        findViewById(2131362177).setOnClickListener(new ClickDispatcher2(this, 19));
+        findViewById(R.id.selector_close).setOnClickListener(new ClickDispatcher2(this, 19));
     }
 
     @Override

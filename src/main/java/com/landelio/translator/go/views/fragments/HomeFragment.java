@@ -21,6 +21,7 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
+import com.landelio.translator.go.R;
 import com.landelio.translator.go.data.Data;
 import com.landelio.translator.go.data.PrefConfig;
 import com.landelio.translator.go.models.DQuote;
@@ -70,7 +71,7 @@ public class HomeFragment extends Fragment
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        return inflater.inflate(2131558576, container, false);
+        return inflater.inflate(R.layout.fragment_home, container, false);
     }
 
     @Override
@@ -101,12 +102,12 @@ public class HomeFragment extends Fragment
         // listeners are set.
         if(getView() == null || getContext() == null || getActivity() == null) return;
 
-        modeIcon = getView().findViewById(2131362744);
-        modeLabel = getView().findViewById(2131362745);
+        modeIcon = getView().findViewById(R.id.mode_icon);
+        modeLabel = getView().findViewById(R.id.mode_label);
 
-        toLanguageLabel = getView().findViewById(2131362528);
-        fromLanguageLabel = getView().findViewById(2131362524);
-        swapAnimation = getView().findViewById(2131363021);
+        toLanguageLabel = getView().findViewById(R.id.toLabel);
+        fromLanguageLabel = getView().findViewById(R.id.fromLabel);
+        swapAnimation = getView().findViewById(R.id.swap_animation);
 
         DisplayMetrics displayMetrics = new DisplayMetrics();
         this.getActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
@@ -114,31 +115,31 @@ public class HomeFragment extends Fragment
         updateModeLabel();
         updateLanguageLabels();
 
-        view.findViewById(2131362395).setOnClickListener(new HomeClickListener(this, 1));
-        view.findViewById(2131362896).setOnClickListener(new HomeClickListener(this, 2));
+        view.findViewById(R.id.home_grammar).setOnClickListener(new HomeClickListener(this, 1));
+        view.findViewById(R.id.home_phrasebook).setOnClickListener(new HomeClickListener(this, 2));
         swapAnimation.setOnClickListener(new HomeClickListener(this, 3));
         toLanguageLabel.setOnClickListener(new HomeClickListener(this, 4));
         fromLanguageLabel.setOnClickListener(new HomeClickListener(this, 5));
-        getView().findViewById(2131363083).setOnClickListener(new HomeClickListener(this, 6));
+        getView().findViewById(R.id.swap).setOnClickListener(new HomeClickListener(this, 6));
         ((View)(modeLabel.getParent())).setOnClickListener(new HomeClickListener(this, 7));
 
         ArrayList<StartupAdapter.PageData> list = new ArrayList<>();
         // List order is grid order. With two columns, these four entries fill two rows.
-        list.add(new StartupAdapter.PageData(2131231157, 2131231531, 2131951956, 2131951955));
-        list.add(new StartupAdapter.PageData(2131231149, 2131231519, 2131951958, 2131951957));
-        list.add(new StartupAdapter.PageData(2131231512, 2131231532, 2131951960, 2131951959));
-        list.add(new StartupAdapter.PageData(2131231194, 2131231533, 2131951962, 2131951961));
+        list.add(new StartupAdapter.PageData(R.drawable.feature_icon_1, R.drawable.feature_image_1, R.string.feature_1_title, R.string.feature_1_description));
+        list.add(new StartupAdapter.PageData(R.drawable.feature_icon_2, R.drawable.feature_image_2, R.string.feature_2_title, R.string.feature_2_description));
+        list.add(new StartupAdapter.PageData(R.drawable.feature_icon_3, R.drawable.feature_image_3, R.string.feature_3_title, R.string.feature_3_description));
+        list.add(new StartupAdapter.PageData(R.drawable.feature_icon_4, R.drawable.feature_image_4, R.string.feature_4_title, R.string.feature_4_description));
 
-        RecyclerView rec = view.findViewById(2131362967);
+        RecyclerView rec = view.findViewById(R.id.recycler_view);
         FeatureAdapter capAdapter = new FeatureAdapter(getContext(), list);
         rec.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        rec.addItemDecoration(new SpacingItemDecoration((int)getResources().getDimension(2131165348)));
+        rec.addItemDecoration(new SpacingItemDecoration((int)getResources().getDimension(R.dimen.feature_spacing)));
         rec.setAdapter(capAdapter);
 
         // An ad is requested only for non-premium users and only when consent allows ads.
         if(!Data.getConfig(getContext()).isPremium() && getContext() != null && getView() != null && ConsentManager.getInstance(getContext().getApplicationContext()).canRequestAds())
         {
-            AdLoader.Builder nBuilder = new AdLoader.Builder(getContext(), getString(2131951620));
+            AdLoader.Builder nBuilder = new AdLoader.Builder(getContext(), getString(R.string.native_ad_unit));
             NativeAdOptions nAdOptions = new NativeAdOptions.Builder().build();
             AdLoader nAdLoader = nBuilder.forNativeAd(new HomeFragmentCallbacks(this, 2)).withNativeAdOptions(nAdOptions).build();
             AdRequest nAdRequest = new AdRequest.Builder().build();
@@ -174,12 +175,12 @@ public class HomeFragment extends Fragment
         // Any mode other than "SPEECH" gets the second label and icon.
         if(Data.getConfig(getContext()).getTrMode().equals("SPEECH"))
         {
-            modeLabel.setText(2131952181);
-            modeIcon.setImageResource(2131231255);
+            modeLabel.setText(R.string.mode_speech);
+            modeIcon.setImageResource(R.drawable.ic_mode_speech);
         } else
         {
-            modeLabel.setText(2131952187);
-            modeIcon.setImageResource(2131231258);
+            modeLabel.setText(R.string.mode_text);
+            modeIcon.setImageResource(R.drawable.ic_mode_text);
         }
     }
 
@@ -193,7 +194,7 @@ public class HomeFragment extends Fragment
         }
         else
         {
-            fromLanguageLabel.setText(2131951748);
+            fromLanguageLabel.setText(R.string.lang_detect);
         }
 
         toLanguageLabel.setText(Locale.forLanguageTag(Data.getConfig(getContext()).getLngTo()).getDisplayLanguage());
@@ -209,17 +210,17 @@ public class HomeFragment extends Fragment
 
         if(Data.getQuote(getContext()).haveData())
         {
-            getView().findViewById(2131362917).setVisibility(View.VISIBLE);
-            getView().findViewById(2131362917).setOnClickListener(new HomeClickListener(this, 0));
+            getView().findViewById(R.id.quotes_container).setVisibility(View.VISIBLE);
+            getView().findViewById(R.id.quotes_container).setOnClickListener(new HomeClickListener(this, 0));
 
-            ((TextView) getView().findViewById(2131362918)).setText(Data.getQuote(getContext()).getContent());
-            ((TextView) getView().findViewById(2131362227)).setText(Data.getQuote(getContext()).getDateD());
-            ((TextView) getView().findViewById(2131362229)).setText(Data.getQuote(getContext()).getDateM());
+            ((TextView) getView().findViewById(R.id.quote_content_tv)).setText(Data.getQuote(getContext()).getContent());
+            ((TextView) getView().findViewById(R.id.date_day)).setText(Data.getQuote(getContext()).getDateD());
+            ((TextView) getView().findViewById(R.id.date_month)).setText(Data.getQuote(getContext()).getDateM());
 
             return true;
         } else
         {
-            getView().findViewById(2131362917).setVisibility(View.GONE);
+            getView().findViewById(R.id.quotes_container).setVisibility(View.GONE);
         }
 
         return false;

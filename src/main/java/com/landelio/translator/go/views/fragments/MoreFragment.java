@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.landelio.translator.go.R;
 import com.landelio.translator.go.data.Data;
 
 import unnamed.MoreClickListener;
@@ -30,7 +31,7 @@ public class MoreFragment extends Fragment
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        return inflater.inflate(2131558577, container, false);
+        return inflater.inflate(R.layout.fragment_more, container, false);
     }
 
     @Override
@@ -40,23 +41,23 @@ public class MoreFragment extends Fragment
         // An early return leaves every entry without a listener.
         if(getView() == null || getContext() == null || getActivity() == null) return;
 
-        TextView textVersion = view.findViewById(2131363216);
+        TextView textVersion = view.findViewById(R.id.text_version);
 
         // The version text is fixed here, not read from the package, so it must be edited by hand.
         textVersion.setText("v_1.6.190124");
 
         // For premium users the entry is hidden. Its listener is still attached below, but a GONE
         // view receives no taps.
-        if(Data.getConfig(getContext()).isPremium()) view.findViewById(2131362358).setVisibility(View.GONE);
+        if(Data.getConfig(getContext()).isPremium()) view.findViewById(R.id.more_premium).setVisibility(View.GONE);
 
-        view.findViewById(2131362358).setOnClickListener(new MoreClickListener(this, 0));
-        view.findViewById(2131362734).setOnClickListener(new MoreClickListener(this, 1));
-        view.findViewById(2131362735).setOnClickListener(new MoreClickListener(this, 2));
-        view.findViewById(2131362737).setOnClickListener(new MoreClickListener(this, 3));
-        view.findViewById(2131362417).setOnClickListener(new MoreClickListener(this, 4));
-        view.findViewById(2131362331).setOnClickListener(new MoreClickListener(this, 5));
-        view.findViewById(2131362904).setOnClickListener(new MoreClickListener(this, 6));
-        view.findViewById(2131363215).setOnClickListener(new MoreClickListener(this, 7));
-        view.findViewById(2131362194).setOnClickListener(new MoreClickListener(this, 8));
+        view.findViewById(R.id.more_premium).setOnClickListener(new MoreClickListener(this, 0));
+        view.findViewById(R.id.more_fav).setOnClickListener(new MoreClickListener(this, 1));
+        view.findViewById(R.id.more_rate).setOnClickListener(new MoreClickListener(this, 2));
+        view.findViewById(R.id.more_share).setOnClickListener(new MoreClickListener(this, 3));
+        view.findViewById(R.id.more_help).setOnClickListener(new MoreClickListener(this, 4));
+        view.findViewById(R.id.more_feedback).setOnClickListener(new MoreClickListener(this, 5));
+        view.findViewById(R.id.more_website).setOnClickListener(new MoreClickListener(this, 6));
+        view.findViewById(R.id.more_version).setOnClickListener(new MoreClickListener(this, 7));
+        view.findViewById(R.id.more_settings).setOnClickListener(new MoreClickListener(this, 8));
     }
 }

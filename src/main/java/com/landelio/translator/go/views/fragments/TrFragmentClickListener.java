@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import com.landelio.translator.go.R;
 import com.landelio.translator.go.data.Data;
 import com.landelio.translator.go.views.activities.DiscussActivity;
 import com.landelio.translator.go.views.activities.TrActivity;
@@ -88,7 +89,7 @@ public final class TrFragmentClickListener implements View.OnClickListener
 
                 Intent speechIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
                 speechIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, "free_form");
-                speechIntent.putExtra(RecognizerIntent.EXTRA_PROMPT, fragment.getString(2131952180));
+                speechIntent.putExtra(RecognizerIntent.EXTRA_PROMPT, fragment.getString(R.string.speak_now));
                 // Recognition uses the B source language, so a swap changes the spoken language
                 // expected.
                 speechIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Data.getConfig(fragment.getContext()).getLngFromB());

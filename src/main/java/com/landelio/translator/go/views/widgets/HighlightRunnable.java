@@ -5,6 +5,8 @@ import android.text.style.ForegroundColorSpan;
 
 import androidx.core.content.ContextCompat;
 
+import com.landelio.translator.go.R;
+
 /**
  * Colors the span being spoken; runs on the main thread.
  */
@@ -26,7 +28,7 @@ public final class HighlightRunnable implements Runnable {
         SpannableString spannableString = new SpannableString(widget.field.getTextTranslated());
         // start and end come from TTS onRangeStart and must lie within the translated text, or
         // setSpan throws.
-        spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this.listener.context, 2131099739)), this.startIndex, this.endIndex, 18);
+        spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this.listener.context, R.color.highlight_text)), this.startIndex, this.endIndex, 18);
         widget.label.setText(spannableString);
     }
 

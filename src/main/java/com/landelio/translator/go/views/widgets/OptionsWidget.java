@@ -53,20 +53,20 @@ public class OptionsWidget {
         // Layout is chosen once from the orientation at construction; a later rotation does not
         // swap it.
         if (!Window.isLandscape) {
-            this.view = (RelativeLayout) inflater.inflate(2131558778, null);
+            this.view = (RelativeLayout) inflater.inflate(R.layout.widget_options, null);
         } else {
-            this.view = (RelativeLayout) inflater.inflate(2131558779, null);
+            this.view = (RelativeLayout) inflater.inflate(R.layout.widget_options_land, null);
         }
         this.layoutParams = new WindowManager.LayoutParams(-1, -1, 2032, 524808, -3);
         this.layoutParams.gravity = 8388659;
-        this.content = view.findViewById(2131362958);
+        this.content = view.findViewById(R.id.content);
         // The integer passed to each listener tells a shared listener class which control was
         // tapped.
         this.view.findViewById(R.id.container).setOnClickListener(new ClickDispatcher(this, 0));
         this.view.findViewById(com.applovin.sdk.R.id.home).setOnClickListener(new OptionsClickListener(this, context, 0));
-        this.view.findViewById(2131361961).setOnClickListener(new OptionsClickListener(this, context, 1));
-        this.view.findViewById(2131361978).setOnClickListener(new OptionsClickListener(this, context, 2));
-        this.view.findViewById(2131362755).setOnClickListener(new ClickDispatcher(this, 1));
+        this.view.findViewById(R.id.options_screen).setOnClickListener(new OptionsClickListener(this, context, 1));
+        this.view.findViewById(R.id.options_photo).setOnClickListener(new OptionsClickListener(this, context, 2));
+        this.view.findViewById(R.id.options_close).setOnClickListener(new ClickDispatcher(this, 1));
         this.view.findViewById(com.applovin.sdk.R.id.center).setOnClickListener(new OptionsClickListener(this, context, 3));
     }
 

@@ -17,8 +17,8 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
-import androidx.media.R;
 
+import com.landelio.translator.go.R;
 import com.landelio.translator.go.Window;
 import com.landelio.translator.go.data.Data;
 import com.landelio.translator.go.data.data.Mix;
@@ -66,10 +66,10 @@ public class SingleWidget implements TextToSpeech.OnInitListener {
         this.context = service;
         this.field = field;
         this.windowManager = (WindowManager) service.getSystemService("window");
-        this.root = (RelativeLayout) ((LayoutInflater) service.getSystemService("layout_inflater")).inflate(2131558768, null);
+        this.root = (RelativeLayout) ((LayoutInflater) service.getSystemService("layout_inflater")).inflate(R.layout.widget_single, null);
         this.layoutParams = new WindowManager.LayoutParams(-1, -1, 2032, 524808, -3);
         this.layoutParams.gravity = 8388659;
-        this.textFrame = root.findViewById(2131362346);
+        this.textFrame = root.findViewById(R.id.text_frame);
         this.label = root.findViewById(R.id.text);
         this.progress = root.findViewById(com.applovin.sdk.R.id.progress_circular);
         // The frame copies the field's size and is offset by the status bar height so it sits over
@@ -158,7 +158,7 @@ public class SingleWidget implements TextToSpeech.OnInitListener {
     public final void showContent() {
         this.progress.setVisibility(View.GONE);
         this.label.setVisibility(View.VISIBLE);
-        this.textFrame.setBackground(ContextCompat.getDrawable(context, 2131231524));
+        this.textFrame.setBackground(ContextCompat.getDrawable(context, R.drawable.widget_frame));
     }
 
     public final void translate() {
@@ -185,7 +185,7 @@ public class SingleWidget implements TextToSpeech.OnInitListener {
         }
         this.progress.setVisibility(View.VISIBLE);
         this.label.setVisibility(View.GONE);
-        this.textFrame.setBackground(ContextCompat.getDrawable(this.context, 2131231525));
+        this.textFrame.setBackground(ContextCompat.getDrawable(this.context, R.drawable.widget_frame_loading));
         this.pendingCall = NService.getInstance().api().translate(trPostData, false);
         this.pendingCall.enqueue(new Callback<TrData>() {
             @Override
@@ -217,7 +217,7 @@ public class SingleWidget implements TextToSpeech.OnInitListener {
                         }
                     }
                     // A failed status or empty body shows a message and closes the overlay.
-                    Toast.makeText(context, 2131952202, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, R.string.translation_error, Toast.LENGTH_SHORT).show();
                     close();
                     MyAccessibilityService.lastHighlight = null;
                 }
@@ -235,7 +235,7 @@ public class SingleWidget implements TextToSpeech.OnInitListener {
                     }
                     retryCount = 0;
                     showContent();
-                    label.setText(context.getString(2131952111));
+                    label.setText(context.getString(R.string.network_error));
                 }
             }
         });
