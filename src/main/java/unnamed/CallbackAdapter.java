@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.view.View;
 import android.widget.Toast;
 
 import com.android.billingclient.api.BillingClient;
@@ -106,7 +107,7 @@ public final class CallbackAdapter implements CampaignUtil.ReferralListener, Adv
         sb.replace(offset, grData.length + offset, suggestion);
         String text = sb.toString();
         grammarActivity.inputText.setText(text);
-        grammarActivity.suggestionView.setVisibility(8);
+        grammarActivity.suggestionView.setVisibility(View.GONE);
         grammarActivity.errors.remove(grData);
         // shift the following errors by the change in text length
         for (int i = index; i < grammarActivity.errors.size(); i++) {
@@ -127,7 +128,7 @@ public final class CallbackAdapter implements CampaignUtil.ReferralListener, Adv
                 // Any non-zero result code shows a short toast; on zero, nothing more is done
                 // here.
                 if (billingClient.launchBillingFlow(gepPremiumActivity, billingFlowParams).a != 0) {
-                    Toast.makeText(gepPremiumActivity, R.string.translation_error, 0).show();
+                    Toast.makeText(gepPremiumActivity, R.string.translation_error, Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -74,7 +75,7 @@ public class CardListItem {
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(CustomizationUtil.dpToPx(context, 30), CustomizationUtil.dpToPx(context, 30));
         SvgFontView svgFontView = new SvgFontView(context, fontIcon);
         svgFontView.setSize(30);
-        svgFontView.setGravity(17);
+        svgFontView.setGravity(Gravity.CENTER);
         svgFontView.setColor(-16777216);
         frameLayout.addView(svgFontView, layoutParams);
         this.smallIconLayout = frameLayout;
@@ -89,7 +90,7 @@ public class CardListItem {
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(CustomizationUtil.dpToPx(context, 30), CustomizationUtil.dpToPx(context, 30));
         SvgFontView svgFontView = new SvgFontView(context, fontIcon);
         svgFontView.setSize(30);
-        svgFontView.setGravity(17);
+        svgFontView.setGravity(Gravity.CENTER);
         svgFontView.setColor(-16777216);
         frameLayout.addView(svgFontView, layoutParams);
         this.largeIconLayout = frameLayout;
@@ -154,7 +155,7 @@ public class CardListItem {
             svgFontView.setTextColor(-1);
             svgFontView.setSize(40);
             svgFontView.setPadding(convertDpToPixel, convertDpToPixel, convertDpToPixel, convertDpToPixel);
-            svgFontView.setGravity(17);
+            svgFontView.setGravity(Gravity.CENTER);
             // A 50dp radius is more than half the 40dp side, so the corners fully round the
             // background.
             int cornerRadiusPx = CustomizationUtil.convertDpToPixel(50, context);

@@ -79,7 +79,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     myDismissListener.onDismiss();
                 }
                 // 8 is View.GONE, so the selector also stops taking layout space.
-                lSelectorFragment.setVisibility(8);
+                lSelectorFragment.setVisibility(View.GONE);
                 return;
             case 9:
                 BILSelectSheet bILSelectSheet = (BILSelectSheet) target;

@@ -94,7 +94,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     grammarActivity.selectedError = grData2;
                 }
                 // 8 is View.GONE.
-                grammarActivity.suggestionView.setVisibility(8);
+                grammarActivity.suggestionView.setVisibility(View.GONE);
                 grammarActivity.errors.remove(grData);
                 // Re-runs the check on the current input once the entry is gone.
                 grammarActivity.checkGrammar(grammarActivity.inputText.getText().toString());

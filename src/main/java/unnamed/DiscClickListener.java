@@ -49,8 +49,7 @@ public final class DiscClickListener implements View.OnClickListener {
                 if (!TextUtils.isEmpty(copied.getTextTranslated())) {
                     Context context = this.adapter.context;
                     ((ClipboardManager) context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("label", copied.getTextTranslated()));
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, R.string.text_copied, 0).show();
+                    Toast.makeText(context, R.string.text_copied, Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;

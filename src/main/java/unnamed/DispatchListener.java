@@ -113,12 +113,12 @@ public final class DispatchListener implements LanguageAdapter.SelectListener, F
                 } else {
                     Data.getConfig(lSelectorFragment.getContext()).setLngFromB(language.getId());
                 }
-                // The dismiss listener runs before the view is hidden; 8 is View.GONE.
+                // The dismiss listener runs before the view is hidden.
                 LSelectorFragment.MyDismissListener myDismissListener = lSelectorFragment.dismissListener;
                 if (myDismissListener != null) {
                     myDismissListener.onDismiss();
                 }
-                lSelectorFragment.setVisibility(8);
+                lSelectorFragment.setVisibility(View.GONE);
                 return;
             case 1:
                 FBLSelectSheet fBLSelectSheet = (FBLSelectSheet) obj;

@@ -76,7 +76,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                     try {
                         feedbackActivity.startActivity(Intent.createChooser(intent2, feedbackActivity.getString(R.string.choose_email_client)));
                     } catch (Exception e) {
-                        Toast.makeText(feedbackActivity, R.string.feedback_no_apps, 0).show();
+                        Toast.makeText(feedbackActivity, R.string.feedback_no_apps, Toast.LENGTH_SHORT).show();
                     }
                     Data.saveConfig(feedbackActivity);
                     feedbackActivity.onBackPressed();

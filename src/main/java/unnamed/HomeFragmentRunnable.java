@@ -48,7 +48,7 @@ public final class HomeFragmentRunnable implements Runnable {
                             // startup dialog at most once.
                             fragment.adLoaded = false;
                             Intent intent = new Intent(fragment.getContext(), StartupDialog.class);
-                            intent.addFlags(65536);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                             fragment.startActivity(intent);
                             return;
                         }

@@ -21,10 +21,10 @@ public final class ImageOrcTouchListener implements View.OnTouchListener {
         // ACTION_DOWN (0) makes the overlay INVISIBLE (4). ACTION_UP (1) or ACTION_CANCEL (3)
         // makes it VISIBLE (0). Every event is consumed, so the view never receives a click.
         if (motionEvent.getAction() == 0) {
-            imageORCActivity.overlayView.setVisibility(4);
+            imageORCActivity.overlayView.setVisibility(View.INVISIBLE);
             return true;
         } else if (motionEvent.getAction() == 1 || motionEvent.getAction() == 3) {
-            imageORCActivity.overlayView.setVisibility(0);
+            imageORCActivity.overlayView.setVisibility(View.VISIBLE);
             return true;
         } else {
             return true;

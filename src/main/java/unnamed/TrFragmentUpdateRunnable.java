@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.landelio.translator.go.R;
@@ -49,15 +50,14 @@ public final class TrFragmentUpdateRunnable implements Runnable {
                 boolean hasQuote = false;
                 if (trFragment2.getView() != null) {
                     if (Data.getQuote(trFragment2.getContext()).haveData()) {
-                        // 0 is View.VISIBLE and 8 below is View.GONE.
-                        trFragment2.getView().findViewById(R.id.quotes_container).setVisibility(0);
+                        trFragment2.getView().findViewById(R.id.quotes_container).setVisibility(View.VISIBLE);
                         trFragment2.getView().findViewById(R.id.quotes_container).setOnClickListener(new TrFragmentClickListener(trFragment2, 6));
                         ((TextView) trFragment2.getView().findViewById(R.id.quote_content_tv)).setText(Data.getQuote(trFragment2.getContext()).getContent());
                         ((TextView) trFragment2.getView().findViewById(R.id.date_day)).setText(Data.getQuote(trFragment2.getContext()).getDateD());
                         ((TextView) trFragment2.getView().findViewById(R.id.date_month)).setText(Data.getQuote(trFragment2.getContext()).getDateM());
                         hasQuote = true;
                     } else {
-                        trFragment2.getView().findViewById(R.id.quotes_container).setVisibility(8);
+                        trFragment2.getView().findViewById(R.id.quotes_container).setVisibility(View.GONE);
                     }
                 }
                 // The bottom sheet and controls are updated only when no quote is shown; otherwise
@@ -65,12 +65,11 @@ public final class TrFragmentUpdateRunnable implements Runnable {
                 if (!hasQuote) {
                     trFragment2.bottomSheet.setDraggable(!trFragment2.items.isEmpty());
                     if (trFragment2.items.isEmpty()) {
-                        // 4 is View.INVISIBLE, which keeps the controls' layout space while the
-                        // list is empty.
-                        trFragment2.controlsView.setVisibility(4);
+                        // INVISIBLE keeps the controls' layout space while the list is empty.
+                        trFragment2.controlsView.setVisibility(View.INVISIBLE);
                         return;
                     }
-                    trFragment2.controlsView.setVisibility(0);
+                    trFragment2.controlsView.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;

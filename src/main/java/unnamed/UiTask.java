@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -35,8 +36,8 @@ public final class UiTask implements Runnable {
                 int state = GrammarActivity.INITIAL_STATE;
                 // Skipped while the activity is finishing.
                 if (!grammarActivity.isFinishing()) {
-                    // 8 is View.GONE, so the view also stops taking layout space.
-                    grammarActivity.loadingView.setVisibility(8);
+                    // GONE, so the view also stops taking layout space.
+                    grammarActivity.loadingView.setVisibility(View.GONE);
                     return;
                 }
                 return;

@@ -17,11 +17,10 @@ public final class WindowInsetsHelper {
         builder.setVisible(typeMask, visible);
     }
 
-    // 8 is APPEARANCE_LIGHT_STATUS_BARS
     public static void setLightStatusBars(WindowInsetsController controller) {
         // Using the same value as mask and appearance changes only the light-status-bar flag and
         // turns it on.
-        controller.setSystemBarsAppearance(8, 8);
+        controller.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 
     public static void setInsets(WindowInsets.Builder builder, int typeMask, Insets insets) {

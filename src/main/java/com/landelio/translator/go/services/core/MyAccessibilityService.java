@@ -63,11 +63,11 @@ public class MyAccessibilityService extends AccessibilityService {
                 // A null active root yields an empty list, so the screen activity still opens.
                 ArrayList fieldList = MyAccessibilityService.this.collectTextFields(MyAccessibilityService.this.getRootInActiveWindow(), false);
                 Intent screenIntent = new Intent(MyAccessibilityService.this.getApplication(), TrScreenActivity.class);
-                screenIntent.addFlags(65536);
+                screenIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 // NEW_TASK is required because the activity is started from a service.
-                screenIntent.addFlags(268435456);
+                screenIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 screenIntent.addFlags(524288);
-                screenIntent.addFlags(8388608);
+                screenIntent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
                 screenIntent.putExtra("DATA", new TrFieldWrapper(fieldList));
                 MyAccessibilityService.this.startActivity(screenIntent);
             } else if (intent.getAction().equals("com.landelio.translator.go.BROADCAST_SCAN_ONE")) {

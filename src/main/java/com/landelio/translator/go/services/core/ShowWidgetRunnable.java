@@ -1,5 +1,6 @@
 package com.landelio.translator.go.services.core;
 
+import android.view.View;
 import androidx.core.content.ContextCompat;
 
 import com.landelio.translator.go.R;
@@ -66,8 +67,8 @@ public final class ShowWidgetRunnable implements Runnable {
                 return;
             }
             singleWidget2.isActive = true;
-            singleWidget2.progress.setVisibility(0);
-            singleWidget2.label.setVisibility(8);
+            singleWidget2.progress.setVisibility(View.VISIBLE);
+            singleWidget2.label.setVisibility(View.GONE);
             singleWidget2.textFrame.setBackground(ContextCompat.getDrawable(service, R.drawable.widget_frame_loading));
             // Editable fields translate at once; others start a task on a new thread first.
             if (trField2.isEditable()) {

@@ -4,9 +4,11 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.text.InputType;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ProgressBar;
@@ -91,8 +93,8 @@ public class AftercallCustomView extends CalldoradoCustomView {
      * Tapping the processing panel goes back to an empty, focused input.
      */
     public void resetInput(View view) {
-        this.processPan.setVisibility(8);
-        this.editText.setVisibility(0);
+        this.processPan.setVisibility(View.GONE);
+        this.editText.setVisibility(View.VISIBLE);
         this.editText.setText("");
         this.editText.requestFocus();
     }
@@ -105,7 +107,7 @@ public class AftercallCustomView extends CalldoradoCustomView {
         if (str != null) {
             ClipboardManager clipboardManager = (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
             clipboardManager.setPrimaryClip(ClipData.newPlainText("label", str));
-            Toast.makeText(this.context, R.string.text_copied, 0).show();
+            Toast.makeText(this.context, R.string.text_copied, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -123,27 +125,27 @@ public class AftercallCustomView extends CalldoradoCustomView {
         // The flags are no animation, new task (required when the context is not an Activity), new
         // document and exclude from recents. The result screen gets the current field as it
         // stands.
-        intent.addFlags(65536);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.addFlags(524288);
-        intent.addFlags(8388608);
+        intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
         this.context.startActivity(intent);
     }
 
     public void openResultFromTranslation(View view) {
         Intent intent = new Intent(this.context, TrResultActivity.class);
         intent.putExtra("DATA", this.field);
-        intent.addFlags(65536);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.addFlags(524288);
-        intent.addFlags(8388608);
+        intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
         this.context.startActivity(intent);
     }
 
     public void copyOriginal(View view) {
         ClipboardManager clipboardManager = (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboardManager.setPrimaryClip(ClipData.newPlainText("label", this.orText));
-        Toast.makeText(this.context, R.string.text_copied, 0).show();
+        Toast.makeText(this.context, R.string.text_copied, Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -153,12 +155,12 @@ public class AftercallCustomView extends CalldoradoCustomView {
     private void process(final String str) {
         this.orText = str;
         this.orTv.setText(str);
-        this.processPan.setVisibility(0);
-        this.editText.setVisibility(8);
-        this.resultPan.setVisibility(8);
+        this.processPan.setVisibility(View.VISIBLE);
+        this.editText.setVisibility(View.GONE);
+        this.resultPan.setVisibility(View.GONE);
         this.pb.setIndeterminate(true);
-        this.pb.setVisibility(0);
-        this.div.setVisibility(8);
+        this.pb.setVisibility(View.VISIBLE);
+        this.div.setVisibility(View.GONE);
         final TrPostData p = new TrPostData();
         p.key = "YOUR_API_KEY";
         p.text = str.trim();
@@ -189,7 +191,7 @@ public class AftercallCustomView extends CalldoradoCustomView {
                     trTv.setText(trText);
                     return;
                 }
-                Toast.makeText(context, R.string.translation_error, 0).show();
+                Toast.makeText(context, R.string.translation_error, Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -197,7 +199,7 @@ public class AftercallCustomView extends CalldoradoCustomView {
                 pb.setVisibility(View.INVISIBLE);
                 div.setVisibility(View.VISIBLE);
                 pb.setIndeterminate(false);
-                Toast.makeText(context, R.string.translation_error, 0).show();
+                Toast.makeText(context, R.string.translation_error, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -219,10 +221,10 @@ public class AftercallCustomView extends CalldoradoCustomView {
         processPan = root.findViewById(R.id.input_panel);
         selectorFragment = root.findViewById(R.id.selector_fragment);
         reloadSelectedLng();
-        // Done action (6) with plain text input (1), so the key fires onEditorAction instead of
-        // inserting a newline.
-        editText.setImeOptions(6);
-        editText.setRawInputType(1);
+        // Done action with plain text input, so the key fires onEditorAction instead of inserting a
+        // newline.
+        editText.setImeOptions(EditorInfo.IME_ACTION_DONE);
+        editText.setRawInputType(InputType.TYPE_CLASS_TEXT);
         editText.setOnEditorActionListener(this::onEditorAction);
         processPan.setOnClickListener(this::resetInput);
         lngTo.setOnClickListener(this::openToSelector);

@@ -3,6 +3,7 @@ package com.landelio.translator.go.views.customs;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -79,7 +80,7 @@ public class LSelectorFragment extends FrameLayout {
 
         lngTo.setOnClickListener(new SelectorClickListener(this, lngTo, lngFrom, 0));
         lngFrom.setOnClickListener(new SelectorClickListener(this, lngFrom, lngTo, 1));
-        this.setVisibility(0);
+        this.setVisibility(View.VISIBLE);
     }
 
 }
