@@ -29,13 +29,10 @@ public final class AccPermClickListener implements View.OnClickListener {
         Dialog accPermDialog = this.dialog;
         switch (i) {
             case 0: {
-                int code = AccPermDialog.defaultCode;
                 accPermDialog.dismiss();
                 return;
             }
             default: {
-                int code = AccPermDialog.defaultCode;
-                accPermDialog.getClass();
                 // Open the accessibility settings, highlighting this app's service where supported
                 try {
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets startActivity work from a

@@ -28,16 +28,12 @@ public final class AccPermClickListener2 implements View.OnClickListener {
         AccPermSheet accPermSheet = this.sheet;
         switch (action) {
             case 0:
-                int dismissCode = AccPermSheet.defaultCode;
                 accPermSheet.dismiss();
                 return;
             case 1:
-                int closeCode = AccPermSheet.defaultCode;
                 accPermSheet.dismiss();
                 return;
             default:
-                int settingsCode = AccPermSheet.defaultCode;
-                accPermSheet.getClass();
                 try {
                     Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
                     intent.setFlags(268435456);

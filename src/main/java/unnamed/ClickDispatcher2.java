@@ -71,7 +71,6 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 return;
             case 8:
                 LSelectorFragment lSelectorFragment = (LSelectorFragment) target;
-                int selectorMode = LSelectorFragment.DEFAULT_MODE;
                 LSelectorFragment.MyDismissListener myDismissListener = lSelectorFragment.dismissListener;
                 // The dismiss listener is optional. When present, it is told before the selector
                 // is hidden.
@@ -103,28 +102,23 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 return;
             case 10:
                 FBLSelectSheet fBLSelectSheet = (FBLSelectSheet) target;
-                int fblCode = FBLSelectSheet.defaultCode;
                 // Types 10 to 14 only close the dialog; nothing is reported to a listener.
                 fBLSelectSheet.dismiss();
                 return;
             case 11:
                 FlyLSelectSheet flyLSelectSheet = (FlyLSelectSheet) target;
-                int flyCode = FlyLSelectSheet.defaultCode;
                 flyLSelectSheet.dismiss();
                 return;
             case 12:
                 LSelectDialogB lSelectDialogB = (LSelectDialogB) target;
-                int dialogBCode = LSelectDialogB.defaultCode;
                 lSelectDialogB.dismiss();
                 return;
             case 13:
                 LSelectSheet lSelectSheet = (LSelectSheet) target;
-                int sheetMode = LSelectSheet.DEFAULT_MODE;
                 lSelectSheet.dismiss();
                 return;
             case 14:
                 LSelectSheetB lSelectSheetB = (LSelectSheetB) target;
-                int sheetBMode = LSelectSheetB.DEFAULT_MODE;
                 lSelectSheetB.dismiss();
                 return;
             case 15:
@@ -135,8 +129,6 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 return;
             case 16:
                 RequPermDialog requPermDialog = (RequPermDialog) target;
-                int permCode = RequPermDialog.DEFAULT_CODE;
-                requPermDialog.getClass();
                 Intent intent = new Intent();
                 // Opens the system app-details page for this app, with data "package:" followed by
                 // the package name, where permissions can be granted by hand.
@@ -147,8 +139,6 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 return;
             case 17:
                 RequPremDialog requPremDialog = (RequPremDialog) target;
-                int premMode = RequPremDialog.DEFAULT_MODE;
-                requPremDialog.getClass();
                 Context context = requPremDialog.context;
                 // Starts the premium screen from the dialog's context, then closes the dialog.
                 context.startActivity(new Intent(context, GepPremiumActivity.class));
@@ -156,7 +146,6 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 return;
             case 18:
                 StartupDialog startupDialog = (StartupDialog) target;
-                int startupCode = StartupDialog.DEFAULT_CODE;
                 startupDialog.finish();
                 // Zero for both animation ids turns off the exit transition, so the screen closes
                 // without animation.
@@ -164,7 +153,6 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 return;
             default:
                 TutDialog tutDialog = (TutDialog) target;
-                int tutCode = TutDialog.DEFAULT_CODE;
                 tutDialog.finish();
                 // Same as type 18: finish with no exit animation.
                 tutDialog.overridePendingTransition(0, 0);

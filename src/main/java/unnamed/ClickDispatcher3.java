@@ -74,7 +74,6 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             case 9:
                 Snackbar snackbar = (Snackbar) obj2;
                 View.OnClickListener onClickListener = (View.OnClickListener) obj;
-                snackbar.getClass();
                 // The caller's listener runs before the snackbar is dismissed, so it still sees the
                 // snackbar in its current state.
                 onClickListener.onClick(view);

@@ -44,7 +44,6 @@ public final class DicExpSheetClickHandler implements View.OnClickListener {
                 }
                 break;
             default:
-                int i = DicExpSheet.defaultCode;
                 ((ClipboardManager) this.sheet.getContext().getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("label", this.sheet.dicData.getTag()));
                 Toast.makeText(this.sheet.getContext(), R.string.md_copied, Toast.LENGTH_SHORT).show();
                 break;

@@ -35,14 +35,12 @@ public final class DiscClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 TrField trField = this.field;
-                this.adapter.getClass();
                 DiscAdapter discAdapter = this.adapter;
                 Intent intent = new Intent(discAdapter.context, TrResultActivity.class);
                 intent.putExtra("DATA", trField);
                 discAdapter.context.startActivity(intent);
                 return;
             case 1:
-                this.adapter.getClass();
                 TrField copied = this.field;
                 // TextUtils.isEmpty also covers null, so a missing translation makes the click do
                 // nothing.
@@ -54,7 +52,6 @@ public final class DiscClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                this.adapter.getClass();
                 TrField spoken = this.field;
                 if (!TextUtils.isEmpty(spoken.getTextTranslated())) {
                     TextToSpeech textToSpeech = this.adapter.tts;

@@ -23,13 +23,11 @@ public final class DiscussSelectListener implements LSelectSheetB.OnSelectListen
         DiscussActivity discussActivity = this.activity;
         switch (selectType) {
             case 0: {
-                int state = DiscussActivity.INITIAL_STATE;
                 discussActivity.refreshLanguages();
                 Data.saveConfig(discussActivity);
                 return;
             }
             default: {
-                int state = DiscussActivity.INITIAL_STATE;
                 discussActivity.refreshLanguages();
                 Data.saveConfig(discussActivity);
                 return;

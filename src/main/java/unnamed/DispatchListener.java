@@ -131,9 +131,6 @@ public final class DispatchListener implements LanguageAdapter.SelectListener, F
                 return;
             case 2:
                 FlyLSelectSheet flyLSelectSheet = (FlyLSelectSheet) obj;
-                // static read keeps the sheet class initialized
-                int initMarker = FlyLSelectSheet.defaultCode;
-                flyLSelectSheet.getClass();
                 flyLSelectSheet.selectedCode = language.getId();
                 flyLSelectSheet.dismiss();
                 return;

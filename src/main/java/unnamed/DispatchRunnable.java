@@ -38,8 +38,6 @@ public final class DispatchRunnable implements Runnable {
                 return;
             default:
                 MainActivity activity = (MainActivity) target;
-                boolean z = MainActivity.stateFlag;
-                activity.getClass();
                 // Premium is saved before the restart so the new MainActivity reads it.
                 // overridePendingTransition(0, 0) hides the switch, and finishAffinity closes this
                 // activity and those below it in the task.

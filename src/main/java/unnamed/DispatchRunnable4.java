@@ -67,7 +67,6 @@ public final class DispatchRunnable4 implements Runnable {
       case 3:
          CacheRepo cacheRepo = (CacheRepo)target;
          TrField cacheField = (TrField)argument;
-         cacheRepo.getClass();
          // The new field is put at the front, so the stored list runs from newest to oldest.
          LinkedList cached = CacheRepo.loadFields();
          List cachedList = cached;
@@ -87,7 +86,6 @@ public final class DispatchRunnable4 implements Runnable {
       case 4:
          HistRepo histRepo = (HistRepo)target;
          TrField histField = (TrField)argument;
-         histRepo.getClass();
          LinkedList history = HistRepo.loadFields();
          List historyList = history;
 
@@ -121,8 +119,6 @@ public final class DispatchRunnable4 implements Runnable {
       case 5:
          MainActivity mainActivity = (MainActivity)target;
          List purchases = (List)argument;
-         boolean active = MainActivity.active;
-         mainActivity.getClass();
 
          // An empty purchase list does nothing; each purchase gets its own callback.
          for(Object purchase : purchases) {
@@ -132,8 +128,6 @@ public final class DispatchRunnable4 implements Runnable {
       case 6:
          StartActivity startActivity = (StartActivity)target;
          Application application = (Application)argument;
-         int initialState = StartActivity.INITIAL_STATE;
-         startActivity.getClass();
          // Only registers the load-complete listener here; no screen is opened in this branch.
          MyApplication.loadCompleteListener = new CallbackAdapter(startActivity, application, 21);
          break;
@@ -150,7 +144,6 @@ public final class DispatchRunnable4 implements Runnable {
             resultActivity.speakerIcon.setSelected(result.isFav());
             resultActivity.showDictionary(result.getDic());
          } else {
-            int resultState = TrResultActivity.INITIAL_STATE;
             resultActivity.translate();
          }
          break;

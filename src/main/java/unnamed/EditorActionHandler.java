@@ -39,21 +39,18 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
       case 0:
         return ((AftercallCustomView) obj).onEditorAction(textView, i, keyEvent);
       case 1:
-        // Each picker case only hides the keyboard. The defaultCode read is discarded.
+        // Each picker case only hides the keyboard.
         FBLSelectSheet fBLSelectSheet = (FBLSelectSheet) obj;
-        int fblSheetCode = FBLSelectSheet.defaultCode;
         KeyboardUtil.hideKeyboard(fBLSelectSheet.getActivity());
         // Returning false leaves the event unconsumed, so the TextView's default action handling
         // still runs.
         return false;
       case 2:
         FlyLSelectSheet flyLSelectSheet = (FlyLSelectSheet) obj;
-        int flySheetCode = FlyLSelectSheet.defaultCode;
         KeyboardUtil.hideKeyboard(flyLSelectSheet.getActivity());
         return false;
       case 3:
         LSelectDialogB lSelectDialogB = (LSelectDialogB) obj;
-        int dialogCode = LSelectDialogB.defaultCode;
         InputMethodManager inputMethodManager = (InputMethodManager) lSelectDialogB.getContext().getSystemService("input_method");
         if (inputMethodManager != null) {
           inputMethodManager.hideSoftInputFromWindow(textView.getWindowToken(), 0);
@@ -61,12 +58,10 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
         return false;
       case 4:
         LSelectSheet lSelectSheet = (LSelectSheet) obj;
-        int sheetCode = LSelectSheet.DEFAULT_MODE;
         KeyboardUtil.hideKeyboard(lSelectSheet.getActivity());
         return false;
       case 5:
         LSelectSheetB lSelectSheetB = (LSelectSheetB) obj;
-        int sheetBCode = LSelectSheetB.DEFAULT_MODE;
         KeyboardUtil.hideKeyboard(lSelectSheetB.getActivity());
         return false;
       case 6:
@@ -86,8 +81,6 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
             }
           }
         } else {
-          int trDialogCode = TrDialog.DEFAULT_CODE;
-          trDialog.getClass();
         }
         return false;
       default:
@@ -109,8 +102,6 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
             }
           }
         } else {
-          String imagePath = TrFragment.lastImagePath;
-          trFragment.getClass();
         }
         return false;
     }

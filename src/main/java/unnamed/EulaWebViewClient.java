@@ -18,7 +18,6 @@ class EulaWebViewClient extends WebViewClient {
 
     @Override
     public final void onPageFinished(WebView webView, String url) {
-        int flag = EulaDialog.DEFAULT_FLAG;
         DebugLogger.info("j7C", "setWebViewClient onPageFinished: " + url);
         // Skips the work if this load was already handled, or if onCreate has not yet created the
         // bar.
@@ -34,13 +33,11 @@ class EulaWebViewClient extends WebViewClient {
         super.onPageStarted(webView, url, bitmap);
         // Reset so the next onPageFinished hides the spinner again.
         owner.pageLoaded = false;
-        int flag = EulaDialog.DEFAULT_FLAG;
         DebugLogger.debug("j7C", "setWebViewClient onPageStarted ");
     }
 
     @Override
     public final void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
-        int flag = EulaDialog.DEFAULT_FLAG;
         DebugLogger.error("j7C", "setWebViewClient onReceivedError: " + description);
         // Hidden on error too, so the spinner does not stay over a failed page.
         if (this.owner.progressBar != null) {
@@ -50,7 +47,6 @@ class EulaWebViewClient extends WebViewClient {
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView webView, String url) {
-        int flag = EulaDialog.DEFAULT_FLAG;
         DebugLogger.debug("j7C", "setWebViewClient shouldOverrideUrlLoading");
         // The link loads in the same view, and returning true stops the default handling.
         // onPageStarted then resets pageLoaded for the new page.

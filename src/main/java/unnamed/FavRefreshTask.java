@@ -28,8 +28,7 @@ public final class FavRefreshTask implements Runnable {
         FavActivity favActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = FavActivity.classInit;
-                HistRepo.getInstance(favActivity.getApplicationContext()).getClass();
+                HistRepo.getInstance(favActivity.getApplicationContext());
                 List<TrField> list = HistRepo.loadFields();
                 // Rebuilt from scratch each time, so entries no longer marked favourite drop out.
                 final List<TrField> favs = new ArrayList<>();

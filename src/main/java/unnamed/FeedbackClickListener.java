@@ -32,7 +32,6 @@ public final class FeedbackClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 // static read keeps the activity class initialized
-                int i = FeedbackActivity.classInitMarker;
                 feedbackActivity.onBackPressed();
                 return;
             default:

@@ -39,7 +39,6 @@ public final class HelpCenterClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                int pageIndex1 = HelpCenterActivity.stateCode;
                 activity.onBackPressed();
                 return;
         }

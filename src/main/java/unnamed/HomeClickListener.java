@@ -41,8 +41,6 @@ public final class HomeClickListener implements View.OnClickListener {
         HomeFragment homeFragment = this.fragment;
         switch (type) {
             case 0:
-                int textCode = HomeFragment.DEFAULT_CODE;
-                homeFragment.getClass();
                 Context context = homeFragment.getContext();
                 Intent textIntent = new Intent(context, TrActivity.class);
                 // The current quote's content goes to TrActivity under the extra key "TEXT".
@@ -50,14 +48,10 @@ public final class HomeClickListener implements View.OnClickListener {
                 homeFragment.startActivity(textIntent);
                 return;
             case 1:
-                int grammarCode = HomeFragment.DEFAULT_CODE;
-                homeFragment.getClass();
                 Context grammarContext = homeFragment.getContext();
                 homeFragment.startActivity(new Intent(grammarContext, GrammarActivity.class));
                 return;
             case 2:
-                int phrasebookCode = HomeFragment.DEFAULT_CODE;
-                homeFragment.getClass();
                 Context phrasebookContext = homeFragment.getContext();
                 homeFragment.startActivity(new Intent(phrasebookContext, PhrasebookActivity.class));
                 return;
@@ -71,7 +65,6 @@ public final class HomeClickListener implements View.OnClickListener {
                     return;
                 } else if (Build.VERSION.SDK_INT >= 24) {
                     LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(homeFragment.getContext());
-                    TrField highlight = MyAccessibilityService.lastHighlight;
                     broadcastManager.sendBroadcast(new Intent("com.landelio.translator.go.BROADCAST_STOP_SERVICE"));
                     homeFragment.setSwapState(false);
                     return;
@@ -108,21 +101,16 @@ public final class HomeClickListener implements View.OnClickListener {
                 }
             // Every branch of type 3 returns, so this case is never reached from above.
             case 4:
-                int fromCode = HomeFragment.DEFAULT_CODE;
-                homeFragment.getClass();
                 // Mode 10 with callback type 1 here, and mode 12 with callback type 0 below.
                 // getActivity() must be non-null, so the fragment has to be attached.
                 LSelectSheet lSelectSheet = new LSelectSheet(10, new HomeFragmentCallbacks(homeFragment, 1));
                 lSelectSheet.show(homeFragment.getActivity().getSupportFragmentManager(), lSelectSheet.getTag());
                 return;
             case 5:
-                int toCode = HomeFragment.DEFAULT_CODE;
-                homeFragment.getClass();
                 LSelectSheet lSelectSheet2 = new LSelectSheet(12, new HomeFragmentCallbacks(homeFragment, 0));
                 lSelectSheet2.show(homeFragment.getActivity().getSupportFragmentManager(), lSelectSheet2.getTag());
                 return;
             case 6:
-                int swapCode = HomeFragment.DEFAULT_CODE;
                 // Swaps only when a source language is set. Both values are read before either is
                 // written, so from "en" and to "fr" become from "fr" and to "en".
                 if (!Data.getConfig(homeFragment.getContext()).getLngFrom().isEmpty()) {
@@ -136,8 +124,6 @@ public final class HomeClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                int modeCode = HomeFragment.DEFAULT_CODE;
-                homeFragment.getClass();
                 ModeDialog modeDialog = new ModeDialog(homeFragment.getContext());
                 modeDialog.setOnDismissListener(new DismissListener(homeFragment, 1));
                 modeDialog.show();

@@ -26,12 +26,10 @@ public final class HomeFragmentCallbacks implements LSelectSheet.OnSelectListene
         // from the fragment's context.
         switch (this.mode) {
             case 0:
-                int i = HomeFragment.DEFAULT_CODE;
                 this.fragment.updateLanguageLabels();
                 Data.saveConfig(this.fragment.getContext());
                 return;
             default:
-                int i2 = HomeFragment.DEFAULT_CODE;
                 this.fragment.updateLanguageLabels();
                 Data.saveConfig(this.fragment.getContext());
                 return;
@@ -41,7 +39,6 @@ public final class HomeFragmentCallbacks implements LSelectSheet.OnSelectListene
     // implementation from NativeAd.OnNativeAdLoadedListener
     @Override
     public final void onNativeAdLoaded(NativeAd nativeAd) {
-        int i = HomeFragment.DEFAULT_CODE;
         HomeFragment homeFragment = this.fragment;
         // The ad can arrive after the fragment is detached or its view destroyed. In that case the
         // ad is dropped without being stored or shown.

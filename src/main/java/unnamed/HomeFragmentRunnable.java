@@ -36,7 +36,6 @@ public final class HomeFragmentRunnable implements Runnable {
         HomeFragment fragment = this.fragment;
         switch (i) {
             case 0:
-                int i2 = HomeFragment.DEFAULT_CODE;
                 // Does nothing once the activity is gone or finishing, because a posted runnable
                 // can run after that.
                 if (!(fragment.getActivity() == null || fragment.getActivity().isFinishing())) {
@@ -60,7 +59,6 @@ public final class HomeFragmentRunnable implements Runnable {
                 }
                 return;
             default:
-                int i3 = HomeFragment.DEFAULT_CODE;
                 // Both context and view are required, since the fragment may be detached or its
                 // view destroyed by now.
                 if (fragment.getContext() != null && fragment.getView() != null) {

@@ -24,7 +24,6 @@ public final class ImageOrcClickListener implements View.OnClickListener {
 
         switch (caseId) {
             case 0:
-                int i = ImageORCActivity.DEFAULT_CODE;
                 activity.onBackPressed();
                 break;
             case 1:

@@ -35,9 +35,7 @@ public final class MainActivityCallbacks implements OnCompleteListener,
 
     @Override
     public void onConsentGatheringComplete() {
-        boolean z = MainActivity.stateFlag;
         MainActivity activity = this.activity;
-        activity.getClass();
         // Mobile ads are initialised only once consent allows ad requests.
         if (ConsentManager.getInstance(activity.getApplicationContext()).canRequestAds()) {
             MyApplication.initMobileAds(activity.getApplicationContext());
@@ -50,9 +48,7 @@ public final class MainActivityCallbacks implements OnCompleteListener,
      */
     @Override
     public void b(BillingResult result, List list) {
-        boolean z = MainActivity.stateFlag;
         MainActivity activity = this.activity;
-        activity.getClass();
         // The config is written only when premium was set, so an empty result for a non-premium
         // user saves nothing.
         if (list.isEmpty()) {
@@ -71,9 +67,7 @@ public final class MainActivityCallbacks implements OnCompleteListener,
      */
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
-        boolean z = MainActivity.stateFlag;
         MainActivity activity = this.activity;
-        activity.getClass();
         switch (item.getItemId()) {
             case R.id.nav_home:
                 activity.loadFragment(new HomeFragment());
@@ -91,18 +85,14 @@ public final class MainActivityCallbacks implements OnCompleteListener,
 
     @Override
     public void onClientReady(BillingClient client) {
-        boolean z = MainActivity.stateFlag;
         MainActivity activity = this.activity;
-        activity.getClass();
         // A fresh callbacks object bound to the same activity is handed to client.d.
         client.d(new MainActivityCallbacks(activity));
     }
 
     @Override
     public void onAcknowledged(boolean acknowledged) {
-        boolean z = MainActivity.stateFlag;
         MainActivity activity = this.activity;
-        activity.getClass();
         // The acknowledgement result is handled by DispatchRunnable's default branch (kind 3), run
         // on the UI thread.
         activity.runOnUiThread(new DispatchRunnable(3, activity, acknowledged));
@@ -110,9 +100,7 @@ public final class MainActivityCallbacks implements OnCompleteListener,
 
     @Override
     public void onComplete(Task task) {
-        boolean z = MainActivity.stateFlag;
         MainActivity activity = this.activity;
-        activity.getClass();
         // The rated flag is saved only for a successful request, and before the review flow is
         // launched with the returned ReviewInfo.
         if (task.isSuccessful()) {

@@ -34,23 +34,16 @@ public final class MoreClickListener implements View.OnClickListener {
 
         switch (caseId) {
             case 0:
-                int i = MoreFragment.DEFAULT_CODE;
-                fragment.getClass();
                 fragment.startActivity(new Intent(fragment.getContext(), GepPremiumActivity.class));
                 break;
             case 1:
-                int i2 = MoreFragment.DEFAULT_CODE;
-                fragment.getClass();
                 fragment.startActivity(new Intent(fragment.getContext(), FavActivity.class));
                 break;
             case 2:
-                int i3 = MoreFragment.DEFAULT_CODE;
-                fragment.getClass();
                 // The dialog is owned by the host activity rather than the fragment's context.
                 new RatingDialog(fragment.getActivity(), false).show();
                 break;
             case 3:
-                int i4 = MoreFragment.DEFAULT_CODE;
                 StringBuilder sb2 = new StringBuilder();
                 // The shared link is the Play Store details URL ending in this app's package name.
                 // The share_text string resource wraps it.
@@ -67,18 +60,12 @@ public final class MoreClickListener implements View.OnClickListener {
                 fragment.startActivity(intent);
                 break;
             case 4:
-                int i5 = MoreFragment.DEFAULT_CODE;
-                fragment.getClass();
                 fragment.startActivity(new Intent(fragment.getContext(), HelpCenterActivity.class));
                 break;
             case 5:
-                int i6 = MoreFragment.DEFAULT_CODE;
-                fragment.getClass();
                 fragment.startActivity(new Intent(fragment.getContext(), FeedbackActivity.class));
                 break;
             case 6:
-                int i7 = MoreFragment.DEFAULT_CODE;
-                fragment.getClass();
                 // The browser launch is wrapped so that any failure, such as having no app to open
                 // the link, is printed and the click ends without a crash.
                 try {
@@ -88,15 +75,11 @@ public final class MoreClickListener implements View.OnClickListener {
                 }
                 break;
             case 7:
-                int i8 = MoreFragment.DEFAULT_CODE;
-                fragment.getClass();
                 fragment.startActivity(new Intent(fragment.getContext(), VersionInfoActivity.class));
                 break;
             // Any caseId outside 0 to 7 opens settings, so a new variant needs its own case above
             // this one.
             default:
-                int i9 = MoreFragment.DEFAULT_CODE;
-                fragment.getClass();
                 fragment.startActivity(new Intent(fragment.getContext(), SettingsActivity.class));
                 break;
         }

@@ -38,7 +38,6 @@ public class NetworkLogInterceptor implements Interceptor {
         Context context = this.context;
         if (!CalldoradoApplication.LRt(context).i1z().lF3().KYi()) {
             Request request = realInterceptorChain.request();
-            request.getClass();
             return realInterceptorChain.proceed(request.newBuilder().build());
         }
         // Logging enabled: log the request, the response and their bodies
@@ -75,7 +74,6 @@ public class NetworkLogInterceptor implements Interceptor {
                 throw e;
             }
             Request retryRequest = realInterceptorChain.request();
-            retryRequest.getClass();
             return realInterceptorChain.proceed(retryRequest.newBuilder().build());
         }
     }

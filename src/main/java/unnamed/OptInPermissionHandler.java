@@ -18,7 +18,6 @@ public final class OptInPermissionHandler implements RequOverlayPermDialog.CallB
      */
     @Override
     public final void onConsentGatheringComplete() {
-        int i = CDOOptInActivity.requestCode;
         CDOOptInActivity optInActivity = this.activity;
         if (ConsentManager.getInstance(optInActivity.getApplicationContext()).canRequestAds()) {
             MyApplication.initMobileAds(optInActivity.getApplicationContext());

@@ -25,12 +25,9 @@ public final class PhrasebookClickListener implements View.OnClickListener {
         PhrasebookActivity activity = this.activity;
         switch (mode) {
             case 0:
-                int i = PhrasebookActivity.stateCode;
                 activity.openCategory("1", activity.getString(R.string.phrases_airport));
                 return;
             case 1:
-                int i2 = PhrasebookActivity.stateCode;
-                activity.getClass();
                 // Mode 1 opens the sheet with 12 and listener mode 0; the default branch uses 10
                 // and listener mode 1. Keep the pairs together.
                 PhrasebookLanguageListener phrasebookLanguageListener = new PhrasebookLanguageListener(activity, 0);
@@ -49,40 +46,30 @@ public final class PhrasebookClickListener implements View.OnClickListener {
                 activity.updateLanguages();
                 return;
             case 3:
-                int i3 = PhrasebookActivity.stateCode;
                 activity.openCategory("2", activity.getString(R.string.phrases_money));
                 return;
             case 4:
-                int i4 = PhrasebookActivity.stateCode;
                 activity.openCategory("3", activity.getString(R.string.phrases_emergencies));
                 return;
             case 5:
-                int i5 = PhrasebookActivity.stateCode;
                 activity.openCategory("4", activity.getString(R.string.phrases_public_transport));
                 return;
             case 6:
-                int i6 = PhrasebookActivity.stateCode;
                 activity.openCategory("5", activity.getString(R.string.phrases_food));
                 return;
             case 7:
-                int i7 = PhrasebookActivity.stateCode;
                 activity.openCategory("6", activity.getString(R.string.phrases_hotel));
                 return;
             case 8:
-                int i8 = PhrasebookActivity.stateCode;
                 activity.openCategory("7", activity.getString(R.string.phrases_shopping));
                 return;
             case 9:
-                int i9 = PhrasebookActivity.stateCode;
                 activity.openCategory("8", activity.getString(R.string.phrases_greet));
                 return;
             case 10:
-                int i10 = PhrasebookActivity.stateCode;
                 activity.onBackPressed();
                 return;
             default:
-                int i11 = PhrasebookActivity.stateCode;
-                activity.getClass();
                 PhrasebookLanguageListener phrasebookLanguageListener2 = new PhrasebookLanguageListener(activity, 1);
                 FBLSelectSheet sheet2 = new FBLSelectSheet(10, phrasebookLanguageListener2);
                 sheet2.show(activity.getSupportFragmentManager(), sheet2.getTag());

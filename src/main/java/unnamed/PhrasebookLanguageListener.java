@@ -24,9 +24,7 @@ public final class PhrasebookLanguageListener implements FBLSelectSheet.OnSelect
     public final void onDismissed() {
         switch (this.mode) {
             case 0:
-                int i = PhrasebookActivity.stateCode;
                 PhrasebookActivity phrasebookActivity = this.activity;
-                phrasebookActivity.getClass();
                 TrLanguage tr = LanguageDB.find(Data.getConfig(phrasebookActivity).getLngFromB());
                 // A language unknown to LanguageDB, or one with a non-zero getFbRaw, is applied as
                 // chosen and saved to config.
@@ -42,9 +40,7 @@ public final class PhrasebookLanguageListener implements FBLSelectSheet.OnSelect
                 phrasebookActivity.updateLanguages();
                 return;
             default:
-                int i2 = PhrasebookActivity.stateCode;
                 PhrasebookActivity phrasebookActivity2 = this.activity;
-                phrasebookActivity2.getClass();
                 TrLanguage tr2 = LanguageDB.find(Data.getConfig(phrasebookActivity2).getLngToB());
                 if (tr2 == null || tr2.getFbRaw() != 0) {
                     phrasebookActivity2.langTo = Data.getConfig(phrasebookActivity2).getLngToB();

@@ -34,7 +34,6 @@ public final class PickImgClickListener implements View.OnClickListener {
                 pickImgSheet.dismiss();
                 return;
             default:
-                int code = PickImgSheet.DEFAULT_CODE;
                 pickImgSheet.dismiss();
                 return;
         }

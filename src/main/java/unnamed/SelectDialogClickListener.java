@@ -34,9 +34,6 @@ public final class SelectDialogClickListener implements View.OnClickListener
 		switch (type)
 		{
 			case 0:
-				int defaultCode = LSelectDialogB.defaultCode;
-
-				dialog.getClass();
 
 				selectedView.setSelected(true);
 				unselectedView.setSelected(false);
@@ -44,9 +41,6 @@ public final class SelectDialogClickListener implements View.OnClickListener
 				new Thread(new LanguageLoadRunnable(dialog, 0)).start();
 				return;
 			default:
-				int defaultCode2 = LSelectDialogB.defaultCode;
-
-				dialog.getClass();
 
 				selectedView.setSelected(true);
 				unselectedView.setSelected(false);

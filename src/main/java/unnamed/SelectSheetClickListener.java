@@ -30,8 +30,6 @@ public final class SelectSheetClickListener implements View.OnClickListener {
         LSelectSheetB lSelectSheetB = this.sheet;
         switch (i) {
             case 0:
-                int i2 = LSelectSheetB.DEFAULT_MODE;
-                lSelectSheetB.getClass();
                 textView2.setSelected(true);
                 textView.setSelected(false);
                 // id 0 starts loader mode 1, and any other id starts mode 0. Each click spawns its
@@ -39,8 +37,6 @@ public final class SelectSheetClickListener implements View.OnClickListener {
                 new Thread(new LanguageListLoader2(lSelectSheetB, 1)).start();
                 return;
             default:
-                int i3 = LSelectSheetB.DEFAULT_MODE;
-                lSelectSheetB.getClass();
                 textView2.setSelected(true);
                 textView.setSelected(false);
                 new Thread(new LanguageListLoader2(lSelectSheetB, 0)).start();

@@ -26,8 +26,6 @@ public final class SelectSheetUpdater implements Runnable {
         switch (this.type) {
             case 0:
                 BILSelectSheet sheet = this.sheet;
-                int code = BILSelectSheet.defaultCode;
-                sheet.getClass();
                 List all = LanguageDB.getAll();
                 Collections.sort(all, new SortComparator(8));
                 sheet.firstItems.clear();

@@ -22,14 +22,11 @@ public final class SettingsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                int i = SettingsActivity.DEFAULT_CODE;
                 // Behaves the same as the system back action.
                 this.activity.onBackPressed();
                 return;
             default:
-                int i2 = SettingsActivity.DEFAULT_CODE;
                 SettingsActivity settingsActivity = this.activity;
-                settingsActivity.getClass();
                 Calldorado.createSettingsActivity(settingsActivity);
                 return;
         }

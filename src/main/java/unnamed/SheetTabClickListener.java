@@ -32,15 +32,11 @@ public final class SheetTabClickListener implements View.OnClickListener {
         // Type 0 loads with LanguageListLoader type 1; any other value loads with type 0.
         switch (type) {
             case 0:
-                int firstMode = LSelectSheet.DEFAULT_MODE;
-                lSelectSheet.getClass();
                 firstTab.setSelected(true);
                 secondTab.setSelected(false);
                 new Thread(new LanguageListLoader(lSelectSheet, 1)).start();
                 return;
             default:
-                int secondMode = LSelectSheet.DEFAULT_MODE;
-                lSelectSheet.getClass();
                 firstTab.setSelected(true);
                 secondTab.setSelected(false);
                 new Thread(new LanguageListLoader(lSelectSheet, 0)).start();

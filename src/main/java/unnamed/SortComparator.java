@@ -48,7 +48,6 @@ public final class SortComparator implements Comparator
 				// is.
 				TrLanguage language1 = (TrLanguage) param1;
 				TrLanguage language2 = (TrLanguage) param2;
-				int defaultCode = BILSelectSheet.defaultCode;
 				String name2 = language1.getName2();
 				Locale ROOT = Locale.ROOT;
 				return name2.toLowerCase(ROOT).compareTo(language2.getName2().toLowerCase(ROOT));

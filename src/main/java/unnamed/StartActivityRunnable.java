@@ -23,8 +23,6 @@ public final class StartActivityRunnable implements Runnable {
       switch(this.type) {
       case 0:
          StartActivity startActivity = this.activity;
-         int initialState = StartActivity.INITIAL_STATE;
-         startActivity.getClass();
          // The listener is cleared first, so it is not left set once this step has run.
          MyApplication.loadCompleteListener = null;
          // The next screen opens only while the activity is not finishing and no app-open ad is
@@ -44,7 +42,6 @@ public final class StartActivityRunnable implements Runnable {
          break;
       default:
          startActivity = this.activity;
-         int state = StartActivity.INITIAL_STATE;
          Application application = startActivity.getApplication();
          // Without MyApplication no ad setup happens, so the next screen opens at once.
          if(!(application instanceof MyApplication)) {

@@ -27,17 +27,12 @@ public final class TabSelectClickListener implements View.OnClickListener {
         // once.
         switch (this.tabIndex) {
             case 0:
-                int i = FBLSelectSheet.defaultCode;
                 FBLSelectSheet sheet = this.sheet;
-                // getClass() throws NullPointerException at this point if sheet is null.
-                sheet.getClass();
                 this.firstTab.setSelected(true);
                 this.secondTab.setSelected(false);
                 new Thread(new SheetUpdateRunnable(sheet, 1)).start();
                 return;
             default:
-                int i2 = FBLSelectSheet.defaultCode;
-                this.sheet.getClass();
                 this.firstTab.setSelected(true);
                 this.secondTab.setSelected(false);
                 new Thread(new SheetUpdateRunnable(this.sheet, 0)).start();

@@ -28,7 +28,6 @@ public final class TrClickListener implements View.OnClickListener {
         TrActivity trActivity = this.activity;
         switch (i) {
             case 0: {
-                int state = TrActivity.INITIAL_STATE;
                 trActivity.onBackPressed();
                 return;
             }
@@ -48,8 +47,6 @@ public final class TrClickListener implements View.OnClickListener {
                 }
                 return;
             case 2: {
-                int state = TrActivity.INITIAL_STATE;
-                trActivity.getClass();
                 // Picker results go to TrSelectListener with type 0 here and type 1 in case 3.
                 // Both refresh the labels and save the config.
                 TrSelectListener trSelectListener = new TrSelectListener(trActivity, 0);
@@ -58,16 +55,12 @@ public final class TrClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                int state = TrActivity.INITIAL_STATE;
-                trActivity.getClass();
                 TrSelectListener trSelectListener2 = new TrSelectListener(trActivity, 1);
                 LSelectSheetB lSelectSheetB2 = new LSelectSheetB(12, trSelectListener2);
                 lSelectSheetB2.show(trActivity.getSupportFragmentManager(), lSelectSheetB2.getTag());
                 return;
             }
             default: {
-                int state = TrActivity.INITIAL_STATE;
-                trActivity.getClass();
                 // Swap the source and target languages
                 String lngToB = Data.getConfig(trActivity).getLngToB();
                 String lngFromB = Data.getConfig(trActivity).getLngFromB();

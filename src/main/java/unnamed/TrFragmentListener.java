@@ -51,8 +51,6 @@ public final class TrFragmentListener implements KeyboardVisibilityEventListener
 		switch (type)
 		{
 			case 1:
-				String lastImagePath = TrFragment.lastImagePath;
-
 				// Result 10 takes a photo into a new file in the external cache named by the
 				// current millis, e.g. "<cache>/<millis>.jpg". If camera permission is not granted
 				// (0), it only requests it with code 100 and does not launch the camera.
@@ -81,29 +79,20 @@ public final class TrFragmentListener implements KeyboardVisibilityEventListener
 				// Result 11 opens a chooser for any image type.
 				if (result == 11)
 				{
-					fragment.getActivity();
 					Intent intent2 = new Intent();
 					intent2.setType("image/*");
 					intent2.setAction("android.intent.action.GET_CONTENT");
 					fragment.startActivityForResult(Intent.createChooser(intent2, "Select Picture"), 10);
 				}
-				else
-				{
-					fragment.getClass();
-				}
 
 				return;
 			// Types 2 and default both refresh the language labels, then persist the config.
 			case 2:
-				String lastImagePath2 = TrFragment.lastImagePath;
-
 				fragment.updateLanguageLabels();
 
 				Data.saveConfig(fragment.getContext());
 				return;
 			default:
-				String lastImagePath3 = TrFragment.lastImagePath;
-
 				fragment.updateLanguageLabels();
 
 				Data.saveConfig(fragment.getContext());

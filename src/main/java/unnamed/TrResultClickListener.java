@@ -28,7 +28,6 @@ public final class TrResultClickListener implements View.OnClickListener {
         TrResultActivity activity = this.activity;
         switch (mode) {
             case 0:
-                int i = TrResultActivity.INITIAL_STATE;
                 activity.onBackPressed();
                 return;
             case 1:
@@ -57,7 +56,6 @@ public final class TrResultClickListener implements View.OnClickListener {
                 }
                 return;
             case 3:
-                int i4 = TrResultActivity.INITIAL_STATE;
                 // "clipboard" is the clipboard system service name; the clip label is not shown to
                 // the user.
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");

@@ -33,9 +33,7 @@ public final class TrScreenClickListener implements View.OnClickListener {
                 bILSelectSheet.show(trScreenActivity.getSupportFragmentManager(), bILSelectSheet.getTag());
                 return;
             default:
-                int i = TrScreenActivity.INITIAL_STATE;
                 TrScreenActivity activity = this.activity;
-                activity.getClass();
                 // Premium users skip the ad, and the activity finishes either way.
                 if (!Data.getConfig(activity).isPremium()) {
                     AdsUtils.showAd(activity);

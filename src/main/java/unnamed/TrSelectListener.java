@@ -19,13 +19,11 @@ public final class TrSelectListener implements LSelectSheetB.OnSelectListener {
         TrActivity trActivity = this.activity;
         switch (selectType) {
             case 0: {
-                int state = TrActivity.INITIAL_STATE;
                 trActivity.refreshLanguages();
                 Data.saveConfig(trActivity);
                 return;
             }
             default: {
-                int state = TrActivity.INITIAL_STATE;
                 trActivity.refreshLanguages();
                 Data.saveConfig(trActivity);
                 return;

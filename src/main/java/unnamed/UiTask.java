@@ -33,7 +33,6 @@ public final class UiTask implements Runnable {
         switch (i) {
             case 0: {
                 GrammarActivity grammarActivity = (GrammarActivity) appCompatActivity;
-                int state = GrammarActivity.INITIAL_STATE;
                 // Skipped while the activity is finishing.
                 if (!grammarActivity.isFinishing()) {
                     // GONE, so the view also stops taking layout space.
@@ -44,10 +43,8 @@ public final class UiTask implements Runnable {
             }
             default: {
                 TrResultActivity trResultActivity = (TrResultActivity) appCompatActivity;
-                int state = TrResultActivity.INITIAL_STATE;
                 HistRepo instance = HistRepo.getInstance(trResultActivity.getApplicationContext());
                 TrField trField = trResultActivity.field;
-                instance.getClass();
                 // Find a history entry with the same languages and original text
                 Iterator it = HistRepo.loadFields().iterator();
                 TrField found;

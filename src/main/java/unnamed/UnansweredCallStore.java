@@ -32,7 +32,6 @@ public class UnansweredCallStore {
      * the fields throws.
      */
     public static String getFieldValue(UnansweredCallStore pk, String s, int i) {
-        pk.getClass();
         DebugLogger.debug("hPk", "getFieldValue");
         return s.split("_,@")[i];
     }

@@ -49,7 +49,6 @@ public class MyAccessibilityService extends AccessibilityService {
             int touchSize;
             if (intent.getAction().equals("com.landelio.translator.go.BROADCAST_START_SCAN")) {
                 MyAccessibilityService.this.scanning = true;
-                TrField trField = MyAccessibilityService.lastHighlight;
                 Log.d("GO_TR", "START");
             } else if (intent.getAction().equals("com.landelio.translator.go.BROADCAST_STOP_SCAN")) {
                 MyAccessibilityService service = MyAccessibilityService.this;
@@ -57,7 +56,6 @@ public class MyAccessibilityService extends AccessibilityService {
                 // Clearing fields makes later single-touch scans find nothing until the list is
                 // rebuilt.
                 service.fields = null;
-                TrField trField2 = MyAccessibilityService.lastHighlight;
                 Log.d("GO_TR", "STOP");
             } else if (intent.getAction().equals("com.landelio.translator.go.BROADCAST_SCAN_ALL")) {
                 // A null active root yields an empty list, so the screen activity still opens.
@@ -111,7 +109,6 @@ public class MyAccessibilityService extends AccessibilityService {
                     new Handler(Looper.getMainLooper()).post(new ShowWidgetRunnable(MyAccessibilityService.this, trField3));
                 }
             } else {
-                TrField trField4 = MyAccessibilityService.lastHighlight;
                 // disableSelf() exists only from API 24; older versions ignore the stop request.
                 if (intent.getAction().equals("com.landelio.translator.go.BROADCAST_STOP_SERVICE") && Build.VERSION.SDK_INT >= 24) {
                     MyAccessibilityService.this.disableSelf();

@@ -27,7 +27,6 @@ public final class ShowWidgetRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        TrField trField = MyAccessibilityService.lastHighlight;
         MyAccessibilityService service = this.service;
         TrField lastHighlight = MyAccessibilityService.lastHighlight;
         TrField trField2 = this.field;
