@@ -63,7 +63,7 @@ public final class HomeFragmentRunnable implements Runnable {
                 // view destroyed by now.
                 if (fragment.getContext() != null && fragment.getView() != null) {
                     fragment.getView().findViewById(R.id.rlAdView).setVisibility(View.GONE);
-                    FrameLayout frameLayout = (FrameLayout) fragment.getView().findViewById(R.id.adFrame);
+                    FrameLayout frameLayout = fragment.getView().findViewById(R.id.adFrame);
                     NativeAd nativeAd = fragment.nativeAd;
                     frameLayout.setVisibility(View.VISIBLE);
                     // Inflated without a parent. It is attached to frameLayout only after every
@@ -116,7 +116,7 @@ public final class HomeFragmentRunnable implements Runnable {
                         ((TextView) nativeAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
                         nativeAdView.getAdvertiserView().setVisibility(View.VISIBLE);
                     }
-                    MediaView mediaView = (MediaView) nativeAdView.findViewById(R.id.mediaView);
+                    MediaView mediaView = nativeAdView.findViewById(R.id.mediaView);
                     mediaView.setImageScaleType(ImageView.ScaleType.CENTER_CROP);
                     nativeAdView.setMediaView(mediaView);
                     // Must come after all asset views are registered and filled.

@@ -86,7 +86,7 @@ public abstract class StatsWorkHelper {
         if (data != null) {
           builder.setInputData(data);
         }
-        WorkManager.getInstance(context).beginUniqueWork("cdo_stats_comm_worker", ExistingWorkPolicy.APPEND, (OneTimeWorkRequest) builder.build()).enqueue();
+        WorkManager.getInstance(context).beginUniqueWork("cdo_stats_comm_worker", ExistingWorkPolicy.APPEND, builder.build()).enqueue();
       } else {
         WorkRequest.Builder<OneTimeWorkRequest.Builder, OneTimeWorkRequest> builder2 = new OneTimeWorkRequest.Builder(StatsCommunicationWorker.class);
         androidx.work.Data data2 = toWorkData(intent);
@@ -102,7 +102,7 @@ public abstract class StatsWorkHelper {
         } catch (Exception unused) {
           DebugLogger.error("qq2", "onHandleWork: Stat is invalid! " + (data2 != null ? data2.getString("com.calldorado.stats.receiver.extra.event_string") : null));
         }
-        WorkManager.getInstance(context).beginUniqueWork("cdo_stats_comm_worker", ExistingWorkPolicy.APPEND, (OneTimeWorkRequest) builder2.build()).enqueue();
+        WorkManager.getInstance(context).beginUniqueWork("cdo_stats_comm_worker", ExistingWorkPolicy.APPEND, builder2.build()).enqueue();
       }
     } catch (Exception unused2) {
     }
