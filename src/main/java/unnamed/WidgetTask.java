@@ -54,33 +54,33 @@ public final class WidgetTask implements Runnable {
             default:
                 Context context = singleWidget.context;
                 String from = Data.getConfig(context).getLngFrom();
-                TrField trField2 = singleWidget.field;
+                TrField field = singleWidget.field;
                 // The field takes the configured languages first, so the lookup below matches
                 // against the current settings rather than older values.
-                trField2.setFrom(from);
-                trField2.setTo(Data.getConfig(context).getLngTo());
+                field.setFrom(from);
+                field.setTo(Data.getConfig(context).getLngTo());
                 // preferences is reset on every run, but the instance is created only once.
                 CacheRepo.preferences = context.getApplicationContext().getSharedPreferences("cache", 0);
                 if (CacheRepo.instance == null) {
                     CacheRepo.instance = new CacheRepo();
                 }
                 List loadFields = CacheRepo.loadFields();
-                Log.d("LLLLLLLTTT", trField2.getFrom() + " | " + trField2.getTo() + " | " + trField2.getTextOriginal());
+                Log.d("LLLLLLLTTT", field.getFrom() + " | " + field.getTo() + " | " + field.getTextOriginal());
                 Iterator it = loadFields.iterator();
-                TrField trField3 = null;
+                TrField match = null;
                 while (it.hasNext()) {
-                    TrField trField4 = (TrField) it.next();
-                    Log.d("LLLLLLL", trField4.getFrom() + " | " + trField4.getTo() + " | " + trField4.getTextOriginal());
+                    TrField cached = (TrField) it.next();
+                    Log.d("LLLLLLL", cached.getFrom() + " | " + cached.getTo() + " | " + cached.getTextOriginal());
                     // A match needs the same target, the same source (or none cached, as for a text
                     // field's translation) and the same original text after trimming. The first
-                    // match wins, and trField3 stays null when none matches.
-                    if (trField4.getTo().equals(trField2.getTo()) && (TextUtils.isEmpty(trField4.getFrom()) || trField2.getFrom().equals(trField4.getFrom())) && trField4.getTextOriginal().trim().equals(trField2.getTextOriginal().trim())) {
-                        trField3 = trField4;
+                    // match wins, and match stays null when none matches.
+                    if (cached.getTo().equals(field.getTo()) && (TextUtils.isEmpty(cached.getFrom()) || field.getFrom().equals(cached.getFrom())) && cached.getTextOriginal().trim().equals(field.getTextOriginal().trim())) {
+                        match = cached;
                         break;
                     }
                 }
                 // The result, possibly null, is handed to the main looper.
-                new Handler(Looper.getMainLooper()).post(new DispatchRunnable4(singleWidget, trField3, 9));
+                new Handler(Looper.getMainLooper()).post(new DispatchRunnable4(singleWidget, match, 9));
                 return;
         }
     }

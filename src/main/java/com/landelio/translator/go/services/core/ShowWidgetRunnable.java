@@ -1,6 +1,7 @@
 package com.landelio.translator.go.services.core;
 
 import android.view.View;
+
 import androidx.core.content.ContextCompat;
 
 import com.landelio.translator.go.R;
@@ -29,23 +30,23 @@ public final class ShowWidgetRunnable implements Runnable {
     public final void run() {
         MyAccessibilityService service = this.service;
         TrField lastHighlight = MyAccessibilityService.lastHighlight;
-        TrField trField2 = this.field;
+        TrField field = this.field;
         // The same text and bounds as the last highlight means nothing changed, so the widget is
         // not rebuilt.
         if (lastHighlight != null) {
             boolean sameAsLast = true;
-            if (trField2 == null || !trField2.getTextOriginal().equals(lastHighlight.getTextOriginal()) || lastHighlight.getBottom() != trField2.getBottom() || lastHighlight.getTop() != trField2.getTop() || lastHighlight.getLeft() != trField2.getLeft() || lastHighlight.getRight() != trField2.getRight()) {
+            if (field == null || !field.getTextOriginal().equals(lastHighlight.getTextOriginal()) || lastHighlight.getBottom() != field.getBottom() || lastHighlight.getTop() != field.getTop() || lastHighlight.getLeft() != field.getLeft() || lastHighlight.getRight() != field.getRight()) {
                 sameAsLast = false;
             }
             if (sameAsLast) {
                 return;
             }
         }
-        SingleWidget singleWidget = service.widget;
-        if (singleWidget != null) {
+        SingleWidget currentWidget = service.widget;
+        if (currentWidget != null) {
             boolean sameAsWidget = true;
-            TrField widgetField = singleWidget.field;
-            if (trField2 == null || !trField2.getTextOriginal().equals(widgetField.getTextOriginal()) || widgetField.getBottom() != trField2.getBottom() || widgetField.getTop() != trField2.getTop() || widgetField.getLeft() != trField2.getLeft() || widgetField.getRight() != trField2.getRight()) {
+            TrField widgetField = currentWidget.field;
+            if (field == null || !field.getTextOriginal().equals(widgetField.getTextOriginal()) || widgetField.getBottom() != field.getBottom() || widgetField.getTop() != field.getTop() || widgetField.getLeft() != field.getLeft() || widgetField.getRight() != field.getRight()) {
                 sameAsWidget = false;
             }
             // An active widget already showing this field is kept. Otherwise it is closed and the
@@ -56,26 +57,26 @@ public final class ShowWidgetRunnable implements Runnable {
             service.widget.close();
             MyAccessibilityService.lastHighlight = null;
         }
-        SingleWidget singleWidget2 = new SingleWidget(service, trField2);
-        service.widget = singleWidget2;
-        if (!singleWidget2.isActive) {
+        SingleWidget widget = new SingleWidget(service, field);
+        service.widget = widget;
+        if (!widget.isActive) {
             try {
-                singleWidget2.windowManager.addView(singleWidget2.root, singleWidget2.layoutParams);
+                widget.windowManager.addView(widget.root, widget.layoutParams);
             } catch (Exception e) {
-                MyAccessibilityService.lastHighlight = trField2;
+                MyAccessibilityService.lastHighlight = field;
                 return;
             }
-            singleWidget2.isActive = true;
-            singleWidget2.progress.setVisibility(View.VISIBLE);
-            singleWidget2.label.setVisibility(View.GONE);
-            singleWidget2.textFrame.setBackground(ContextCompat.getDrawable(service, R.drawable.widget_frame_loading));
+            widget.isActive = true;
+            widget.progress.setVisibility(View.VISIBLE);
+            widget.label.setVisibility(View.GONE);
+            widget.textFrame.setBackground(ContextCompat.getDrawable(service, R.drawable.widget_frame_loading));
             // Editable fields translate at once; others start a task on a new thread first.
-            if (trField2.isEditable()) {
-                singleWidget2.translate();
+            if (field.isEditable()) {
+                widget.translate();
             } else {
-                new Thread(new WidgetTask(singleWidget2, 1)).start();
+                new Thread(new WidgetTask(widget, 1)).start();
             }
         }
-        MyAccessibilityService.lastHighlight = trField2;
+        MyAccessibilityService.lastHighlight = field;
     }
 }
