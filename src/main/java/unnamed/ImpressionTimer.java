@@ -9,11 +9,11 @@ import android.os.CountDownTimer;
 class ImpressionTimer extends CountDownTimer {
 
 
-    private final DfpInterstitialAd DfpInterstitialAd;
+    private final DfpInterstitialAd interstitialAd;
 
     ImpressionTimer(DfpInterstitialAd dfpInterstitialAd) {
         super(1100, 100);
-        DfpInterstitialAd = dfpInterstitialAd;
+        interstitialAd = dfpInterstitialAd;
     }
 
 
@@ -24,6 +24,6 @@ class ImpressionTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        DfpInterstitialAd.broadcastAdEvent(DfpInterstitialAd.context, "ad_interstitial_impression", "dfp", DfpInterstitialAd.adProfile == null ? "" : DfpInterstitialAd.adProfile.getAdUnitId(), DfpInterstitialAd.adProfile.getAdPosition());
+        interstitialAd.broadcastAdEvent(interstitialAd.context, "ad_interstitial_impression", "dfp", interstitialAd.adProfile == null ? "" : interstitialAd.adProfile.getAdUnitId(), interstitialAd.adProfile.getAdPosition());
     }
 }
