@@ -31,9 +31,9 @@ public abstract class LocalizedStrings {
 		put("de", new GermanStrings());
 		put("el", new GreekStrings());
 		put("en", new EnglishStrings());
-		put("es-rES", new CallInfoStrings2());
-		put("es-rLA", new CallerIdStrings());
-		put("fi", new CallInfoStrings());
+		put("es-rES", new SpanishSpainStrings());
+		put("es-rLA", new SpanishLatinAmericaStrings());
+		put("fi", new FinnishStrings());
 		put("fr", new FrenchStrings());
 		// Locale.getLanguage() on Android reports Hebrew as "iw" and Indonesian as "in", which is
 		// why those keys are used here. A configured language of "he" or "id" finds no entry and
@@ -46,17 +46,17 @@ public abstract class LocalizedStrings {
 		put("ja", new JapaneseStrings());
 		put("ko", new KoreanStrings());
 		put("nb", new NorwegianStrings());
-		put("nl", new CallStrings());
+		put("nl", new DutchStrings());
 		put("pl", new PolishStrings());
 		put("pt-rBR", new PortugueseStrings());
 		put("pt-rPT", new PortuguesePortugalStrings());
 		put("ro", new RomanianStrings());
 		put("ru", new RussianStrings());
 		put("sk", new SlovakStrings());
-		put("sl", new CallScreenStrings());
+		put("sl", new SlovenianStrings());
 		put("sv", new SwedishStrings());
 		put("th", new ThaiStrings());
-		put("fil", new AppStrings());
+		put("fil", new FilipinoStrings());
 		put("tr", new TurkishStrings());
 		put("uk", new UkrainianStrings());
 		put("vi", new VietnameseStrings());

@@ -5,8 +5,8 @@ package unnamed;
  * assigns fields, so each value can be reworded on its own. Tokens such as ###, #APP_NAME, xxx and
  * %s are part of the value and must survive any rewording.
  */
-public class AppStrings extends LocalizedStrings.StringResources {
-    public AppStrings() {
+public class FilipinoStrings extends LocalizedStrings.StringResources {
+    public FilipinoStrings() {
 
         preferencesUsedForPerformance = "Ginamit namin ang iyong mga preperensya sa app para mabigyan ka ng mas mahusay na performance";
         twoAppsRunning = "Mayroon kang dalawang app na may impormasyon ng tawag. Priyoridad ang iba pang app";

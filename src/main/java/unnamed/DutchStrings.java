@@ -5,8 +5,8 @@ package unnamed;
  * constructor. Some keys hold the same text (cancel, cancelAction and cancelOption; spamCaller and
  * spamCallerUpper) but stay separate fields, so one can change without touching the others.
  */
-public class CallStrings extends LocalizedStrings.StringResources {
-    public CallStrings() {
+public class DutchStrings extends LocalizedStrings.StringResources {
+    public DutchStrings() {
         preferencesUsedForPerformance = "We hebben je app-voorkeuren gebruikt om betere prestaties te geven";
         twoAppsRunning = "Je hebt twee apps die gespreksinformatie uitvoeren. De andere app heeft prioriteit";
         settingsUpdated = "De instellingen zijn geüpdatet om betere prestaties te geven";

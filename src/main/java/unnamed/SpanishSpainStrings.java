@@ -5,8 +5,8 @@ package unnamed;
  * superclass constructor runs first, so any field not assigned here keeps the value the superclass
  * gave it.
  */
-public class CallInfoStrings2 extends LocalizedStrings.StringResources {
-    public CallInfoStrings2() {
+public class SpanishSpainStrings extends LocalizedStrings.StringResources {
+    public SpanishSpainStrings() {
         seeCallInfo = "Ver información de llamada";
         enableCallInfoFuture = "Activar la información de llamada para llamadas futuras";
         enable = "Activar";

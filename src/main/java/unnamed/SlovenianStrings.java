@@ -5,8 +5,8 @@ package unnamed;
  * LocalizedStrings.StringResources. A field not assigned here keeps the value the base class gives
  * it.
  */
-public class CallScreenStrings extends LocalizedStrings.StringResources {
-	public CallScreenStrings() {
+public class SlovenianStrings extends LocalizedStrings.StringResources {
+	public SlovenianStrings() {
 		leave = "Pustite";
 		cancel = "Prekliči";
 		// The two ###...### pairs each wrap a span of the sentence. A translation must keep both

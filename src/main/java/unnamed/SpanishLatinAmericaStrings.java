@@ -5,7 +5,7 @@ package unnamed;
  * set once, in the constructor. A base-class field this constructor does not assign keeps whatever
  * value the base class gives it.
  */
-public class CallerIdStrings extends LocalizedStrings.StringResources {
+public class SpanishLatinAmericaStrings extends LocalizedStrings.StringResources {
 
     /**
      * Several keys hold the same text, such as cancel, cancelAction, cancelOption and cancelLabel,
@@ -13,7 +13,7 @@ public class CallerIdStrings extends LocalizedStrings.StringResources {
      * others unchanged. The markers ###, #APP_NAME, app_name, xxx, XX and ##1 sit untranslated
      * inside the Spanish text. Keep them spelled exactly as they are when editing the wording.
      */
-    public CallerIdStrings() {
+    public SpanishLatinAmericaStrings() {
         searching = "Buscando...";
         preferencesUsedForPerformance = "Hemos utilizado las preferencias de tu aplicación para ofrecerte un mayor rendimiento";
         twoAppsRunning = "Tienes dos aplicaciones que ejecutan información de llamadas. La otra aplicación tiene prioridad";

@@ -5,8 +5,8 @@ package unnamed;
  * assignment replaces the base-class value. Any field not assigned in this constructor keeps
  * whatever the base class gave it, so a dropped line shows that text instead of failing.
  */
-public class CallInfoStrings extends LocalizedStrings.StringResources {
-    public CallInfoStrings() {
+public class FinnishStrings extends LocalizedStrings.StringResources {
+    public FinnishStrings() {
         leave = "Poistu";
         cancel = "Peruuta";
         // This and settingsUpdated say nearly the same thing but are separate fields, so
