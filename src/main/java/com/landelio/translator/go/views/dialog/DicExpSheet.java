@@ -126,6 +126,8 @@ public class DicExpSheet extends BottomSheetDialogFragment implements View.OnCli
         NService.getInstance().api().getDictionaryExamples(postData).enqueue(new Callback<List<DicExpData>>() {
             @Override
             public final void onFailure(@NonNull Call<List<DicExpData>> call, @NonNull Throwable t) {
+                // A sheet closed before the answer came has nothing left to show it on.
+                if (!isAdded()) return;
                 // handled like an unsuccessful response
                 Toast.makeText(getContext(), R.string.err_translate, Toast.LENGTH_SHORT).show();
                 DicExpSheet.this.dismiss();
@@ -133,6 +135,7 @@ public class DicExpSheet extends BottomSheetDialogFragment implements View.OnCli
 
             @Override
             public final void onResponse(@NonNull Call<List<DicExpData>> call, @NonNull Response<List<DicExpData>> response) {
+                if (!isAdded()) return;
                 if (response.isSuccessful() && response.body() != null) {
                     // An empty result closes the sheet with a message naming the tag, without
                     // leaving the loading state.
@@ -172,6 +175,12 @@ public class DicExpSheet extends BottomSheetDialogFragment implements View.OnCli
         loadingView.clearAnimation();
         resultList.setVisibility(View.VISIBLE);
         loadingView.setVisibility(View.INVISIBLE);
+    }
+
+    @Override
+    public final void onDestroyView() {
+        tts.shutdown();
+        super.onDestroyView();
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.landelio.translator.go.views.dialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
@@ -12,9 +13,12 @@ import android.content.Intent;
 import com.landelio.translator.go.R;
 import com.landelio.translator.go.TestSupport;
 import com.landelio.translator.go.models.request.DicExpData;
+import com.landelio.translator.go.services.api.NService;
 import com.landelio.translator.go.views.activities.TrResultActivity;
 
 import java.util.Locale;
+
+import okhttp3.OkHttpClient;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -85,5 +89,20 @@ public class DicExpSheetTest extends TestSupport {
         idleUntil(10, () -> ShadowToast.getLatestToast() != null);
         assertEquals("Could not translate. Try again.", ShadowToast.getTextOfLatestToast());
         assertNull(house.getSupportFragmentManager().findFragmentByTag("dic_exp"));
+    }
+
+    @Test
+    public void closedBeforeItsAnswerArrivesTheSheetReleasesItsVoiceAndStaysClosed() throws Exception {
+        TrResultActivity apple = translated("apple");
+        apple.dictList.getChildAt(0).performClick();
+        idle();
+        DicExpSheet sheet = (DicExpSheet) apple.getSupportFragmentManager().findFragmentByTag("dic_exp");
+        sheet.dismissNow();
+        assertTrue(shadowOf(sheet.tts).isShutdown());
+
+        OkHttpClient client = (OkHttpClient) NService.getInstance().retrofit.callFactory();
+        idleUntil(10, () -> client.dispatcher().runningCallsCount() == 0);
+        idle();
+        assertNull(ShadowToast.getLatestToast());
     }
 }
