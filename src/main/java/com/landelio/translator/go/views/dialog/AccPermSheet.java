@@ -53,7 +53,7 @@ public class AccPermSheet extends BottomSheetDialogFragment {
                 .load(R.drawable.accessibility_page_2)
                 .into(imageView2);
 
-        view.findViewById(R.id.acc_perm_close_btn).setOnClickListener(null);
+        view.findViewById(R.id.acc_perm_close_btn).setOnClickListener(new AccPermClickListener2(this, 1));
         // Codes 0, 1 and 2 tell done, later and skip apart within one listener class.
         view.findViewById(R.id.done_btn).setOnClickListener(new AccPermClickListener2(this, 0));
         view.findViewById(R.id.acc_perm_later_sheet_btn).setOnClickListener(new AccPermClickListener2(this, 1));

@@ -22,6 +22,7 @@ import com.landelio.translator.go.TestSupport;
 import com.landelio.translator.go.data.Data;
 import com.landelio.translator.go.views.activities.MainActivity;
 import com.landelio.translator.go.views.activities.TrActivity;
+import com.landelio.translator.go.views.dialog.AccPermSheet;
 import com.landelio.translator.go.views.dialog.LSelectSheet;
 import com.landelio.translator.go.views.dialog.StartupDialog;
 import com.landelio.translator.go.views.dialog.TutDialog;
@@ -180,5 +181,19 @@ public class HomeFragmentTest extends TestSupport {
         idle();
         assertEquals(List.of("com.landelio.translator.go.BROADCAST_STOP_SERVICE"), received);
         assertFalse(home.swapAnimation.isSelected());
+    }
+
+    @Test
+    public void backFromTheSettingsWithoutTheServiceTheGuideSheetShowsAndItsCloseButtonClosesIt() {
+        HomeFragment home = openHome();
+        home.swapAnimation.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.acc_perm_confirm_btn).performClick();
+        controller.pause().resume();
+        idle();
+
+        AccPermSheet sheet = (AccPermSheet) controller.get().getSupportFragmentManager().findFragmentByTag("acc_perm");
+        sheet.requireView().findViewById(R.id.acc_perm_close_btn).performClick();
+        idle();
+        assertFalse(sheet.isAdded());
     }
 }
