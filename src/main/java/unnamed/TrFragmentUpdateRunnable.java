@@ -47,7 +47,6 @@ public final class TrFragmentUpdateRunnable implements Runnable {
             default:
                 TrFragment trFragment2 = this.fragment;
                 trFragment2.adapter.notifyDataSetChanged();
-                boolean hasQuote = false;
                 if (trFragment2.getView() != null) {
                     if (Data.getQuote(trFragment2.getContext()).haveData()) {
                         trFragment2.getView().findViewById(R.id.quotes_container).setVisibility(View.VISIBLE);
@@ -55,23 +54,18 @@ public final class TrFragmentUpdateRunnable implements Runnable {
                         ((TextView) trFragment2.getView().findViewById(R.id.quote_content_tv)).setText(Data.getQuote(trFragment2.getContext()).getContent());
                         ((TextView) trFragment2.getView().findViewById(R.id.date_day)).setText(Data.getQuote(trFragment2.getContext()).getDateD());
                         ((TextView) trFragment2.getView().findViewById(R.id.date_month)).setText(Data.getQuote(trFragment2.getContext()).getDateM());
-                        hasQuote = true;
                     } else {
                         trFragment2.getView().findViewById(R.id.quotes_container).setVisibility(View.GONE);
                     }
                 }
-                // The bottom sheet and controls are updated only when no quote is shown; otherwise
-                // they keep their earlier state.
-                if (!hasQuote) {
-                    trFragment2.bottomSheet.setDraggable(!trFragment2.items.isEmpty());
-                    if (trFragment2.items.isEmpty()) {
-                        // INVISIBLE keeps the controls' layout space while the list is empty.
-                        trFragment2.controlsView.setVisibility(View.INVISIBLE);
-                        return;
-                    }
-                    trFragment2.controlsView.setVisibility(View.VISIBLE);
+                // The bottom sheet and controls follow the history, whether or not a quote is shown.
+                trFragment2.bottomSheet.setDraggable(!trFragment2.items.isEmpty());
+                if (trFragment2.items.isEmpty()) {
+                    // INVISIBLE keeps the controls' layout space while the list is empty.
+                    trFragment2.controlsView.setVisibility(View.INVISIBLE);
                     return;
                 }
+                trFragment2.controlsView.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,16 +1,19 @@
 package com.landelio.translator.go.views.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
 import com.landelio.translator.go.R;
 import com.landelio.translator.go.TestSupport;
+import com.landelio.translator.go.data.Data;
 import com.landelio.translator.go.data.repo.HistRepo;
 import com.landelio.translator.go.models.TrField;
 import com.landelio.translator.go.views.activities.MainActivity;
@@ -53,9 +56,14 @@ public class TrFragmentTest extends TestSupport {
     public void twoSentencesAreTranslatedSpokenCopiedStarredTranslatedBackAndListedInHistory() throws InterruptedException {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
+        idleUntil(10, () -> Data.getQuote(main).haveData());
         main.bottomNav.setSelectedItemId(R.id.nav_tr);
         idle();
         TrFragment fragment = (TrFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        // the quote of the day shows, and the empty history's sheet stays closed
+        idleUntil(10, () -> fragment.controlsView.getVisibility() == View.INVISIBLE);
+        assertEquals(View.VISIBLE, fragment.requireView().findViewById(R.id.quotes_container).getVisibility());
+        assertFalse(fragment.bottomSheet.isDraggable());
 
         TrResultActivity first = translate(main, fragment, "The cat is on the table.");
         assertEquals("El gato es en la mesa.", first.targetText.getText().toString());
@@ -77,6 +85,8 @@ public class TrFragmentTest extends TestSupport {
         controller.pause().resume();
         idleUntil(10, () -> fragment.items.size() == 3);
         assertEquals(3, fragment.resultsList.getAdapter().getItemCount());
+        idleUntil(10, () -> fragment.controlsView.getVisibility() == View.VISIBLE);
+        assertTrue(fragment.bottomSheet.isDraggable());
         TrField starred = fragment.items.get(2);
         assertEquals("The cat is on the table.", starred.getTextOriginal());
         assertTrue(starred.isFav());
