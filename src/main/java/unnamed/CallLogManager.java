@@ -398,13 +398,13 @@ public class CallLogManager {
                                     String callCounterPeriod = null;
                                     switch (i) {
                                         case 0:
-                                            callCounterPeriod = LocalizedStrings.forContext(mContext).callsToday;
+                                            callCounterPeriod = LocalizedStrings.forContext(mContext).callsThisMonth;
                                             break;
                                         case 1:
                                             callCounterPeriod = LocalizedStrings.forContext(mContext).callsThisWeek;
                                             break;
                                         case 2:
-                                            callCounterPeriod = LocalizedStrings.forContext(mContext).callsThisMonth;
+                                            callCounterPeriod = LocalizedStrings.forContext(mContext).callsToday;
                                             break;
                                     }
 
@@ -433,13 +433,13 @@ public class CallLogManager {
                                     String callDurationPeriod = null;
                                     switch (i) {
                                         case 0:
-                                            callDurationPeriod = LocalizedStrings.forContext(mContext).minutesToday;
+                                            callDurationPeriod = LocalizedStrings.forContext(mContext).minutesThisMonth;
                                             break;
                                         case 1:
                                             callDurationPeriod = LocalizedStrings.forContext(mContext).minutesThisWeek;
                                             break;
                                         case 2:
-                                            callDurationPeriod = LocalizedStrings.forContext(mContext).minutesThisMonth;
+                                            callDurationPeriod = LocalizedStrings.forContext(mContext).minutesToday;
                                             break;
                                     }
 
