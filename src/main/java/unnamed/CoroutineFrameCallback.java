@@ -14,7 +14,11 @@ import kotlinx.coroutines.scheduling.DefaultScheduler;
  * Connects a Choreographer frame to a suspended coroutine by resuming it with the frame time.
  */
 public final class CoroutineFrameCallback implements Choreographer.FrameCallback {
-    public final CancellableContinuation continuation = null;
+    public final CancellableContinuation continuation;
+
+    public CoroutineFrameCallback(CancellableContinuation continuation) {
+        this.continuation = continuation;
+    }
 
     @Override
     public final void doFrame(long frameTimeNanos) {

@@ -23,7 +23,7 @@ public final class FrameMetricsReader {
     /**
      * Each getter returns getMetric for a fixed id, so its value depends only on that id.
      */
-    public static long getTotalDuration(FrameMetrics frameMetrics) {
+    public static long getUnknownDelayDuration(FrameMetrics frameMetrics) {
         return frameMetrics.getMetric(0);
     }
 
@@ -55,7 +55,7 @@ public final class FrameMetricsReader {
         return frameMetrics.getMetric(7);
     }
 
-    public static long getGpuDuration(FrameMetrics frameMetrics) {
+    public static long getTotalDuration(FrameMetrics frameMetrics) {
         return frameMetrics.getMetric(8);
     }
 }

@@ -4,19 +4,19 @@ import android.graphics.Color;
 import android.webkit.WebSettings;
 
 public final class UiUtils {
-    public static float getAlpha(Color color) {
+    public static float getRed(Color color) {
         return color.getComponent(0);
     }
 
-    public static float getRed(Color color) {
+    public static float getGreen(Color color) {
         return color.getComponent(1);
     }
 
-    public static float getGreen(Color color) {
+    public static float getBlue(Color color) {
         return color.getComponent(2);
     }
 
-    public static float getBlue(Color color) {
+    public static float getAlpha(Color color) {
         return color.getComponent(3);
     }
 

@@ -1,6 +1,7 @@
 package com.landelio.translator.go.views.dialog;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -130,7 +131,7 @@ public class LSelectDialogB extends Dialog implements View.OnClickListener {
         });
     }
 
-    protected LSelectDialogB() {
-        super(null);
+    protected LSelectDialogB(Context context) {
+        super(context);
     }
 }

@@ -1,13 +1,14 @@
 package com.landelio.translator.go.views.adapters.viewpager;
 
+import android.content.Context;
 import android.widget.Scroller;
 
 /**
  * Scroller that gives every scroll a duration of zero, so page changes jump with no animation.
  */
 public class DurationScroller extends Scroller {
-    protected DurationScroller() {
-        super(null);
+    protected DurationScroller(Context context) {
+        super(context);
     }
 
     @Override
